@@ -1,0 +1,19 @@
+package com.nortazo.extenstions
+
+import java.text.DecimalFormat
+
+fun Double.roundUpToTwoDigits(): String {
+    return DecimalFormat("#0.00").format(this)
+}
+
+/**
+ * True for whole values, e.g. 3.0 gives true and 3.5 false.
+ */
+fun Double.isIntValue(): Boolean = Math.round(this).toDouble() == this
+
+/**
+ * Prints 3.0 as "3" and 3.5 as "3.5".
+ */
+fun Double.calibrate(): String = if(isIntValue()) Math.round(this).toString() else this.toString()
+
+fun Int.next(): Int = this + 1

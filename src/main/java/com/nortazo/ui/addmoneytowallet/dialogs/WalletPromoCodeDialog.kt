@@ -1,0 +1,37 @@
+package com.nortazo.ui.addmoneytowallet.dialogs
+
+import com.nortazo.R
+import com.nortazo.databinding.DialogWalletPromocodeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Timer
+import java.util.TimerTask
+
+@AndroidEntryPoint
+class WalletPromoCodeDialog : BaseDialogBindingFragment<DialogWalletPromocodeBinding>() {
+    private val message: String?
+            by lazy { arguments?.getString("message") }
+
+    override fun getLayoutResourceId(): Int {
+        return R.layout.dialog_wallet_promocode
+    }
+    
+    override fun initView() {
+        val timer = Timer()
+        // Closes itself after 5000 ms; the state-loss variant avoids an exception if the host
+        // state was already saved.
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                dismissAllowingStateLoss()
+            }
+        }, 5000)
+        // Without a message, the layout's own texts stay shown.
+        if (message != null) {
+            binding.tvPromocode.text = resources.getString(R.string.title_coupon_applied)
+            binding.tvHint.text = message
+        }
+    }
+
+    override fun adjustdisplay(): Boolean {
+        return true
+    }
+}

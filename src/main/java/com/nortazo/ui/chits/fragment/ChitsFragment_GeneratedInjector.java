@@ -1,0 +1,8 @@
+package com.nortazo.ui.chits.fragment;
+
+/**
+ * Entry point the Hilt component implements to inject this fragment's fields.
+ */
+public interface ChitsFragment_GeneratedInjector {
+  void injectChitsFragment(ChitsFragment chitsFragment);
+}

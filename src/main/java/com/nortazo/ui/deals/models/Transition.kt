@@ -1,0 +1,31 @@
+package com.nortazo.ui.deals.models
+
+import com.google.gson.annotations.SerializedName
+
+data class Transition (
+
+        @SerializedName("store_id") val storeId: String = "",
+        @SerializedName("deal_code") val dealCode: String = "",
+        @SerializedName("logo_url") val logoUrl: String = "",
+        @SerializedName("deal_type") val dealType: String = "",
+        @SerializedName("type") val popularity: String? = "",
+        @SerializedName("deal_info") val dealInfo: String = "",
+        @SerializedName("link")
+        val link: String = "",
+        @SerializedName("mlogo_url") val mlogoUrl: String = "",
+        @SerializedName("deal_amount") val dealAmount: String = "",
+        @SerializedName("cashback") val cashback: String = "",
+        @SerializedName("deal_tc") val dealTc: String = "",
+        @SerializedName("store_link") val storeLink: String = "",
+        @SerializedName("cat_id") val catId: String = "",
+        @SerializedName("name")
+        val name: String = "",
+        @SerializedName("id") val id: String = "",
+        @SerializedName("color_code") val colorCode: String = "",
+        @SerializedName("likes") var likes: String = "",
+        @SerializedName("newuser") val newUser: String = "0",
+        @SerializedName("url") val url: String = "0",
+        @SerializedName("app_logo") val app_logo: String = "0",
+        @SerializedName("app_bk") val app_bk: String = "0",
+        @SerializedName("filter") val filter: String? = "",
+        @SerializedName("subcat_id") val subcat_id: String? = "")

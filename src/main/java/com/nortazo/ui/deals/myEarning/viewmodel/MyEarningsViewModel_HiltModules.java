@@ -1,0 +1,37 @@
+package com.nortazo.ui.deals.myEarning.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyEarningsViewModel_HiltModules {
+  private MyEarningsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.nortazo.ui.deals.myEarning.viewmodel.MyEarningsViewModel")
+    public abstract ViewModel binds(MyEarningsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.nortazo.ui.deals.myEarning.viewmodel.MyEarningsViewModel";
+    }
+  }
+}

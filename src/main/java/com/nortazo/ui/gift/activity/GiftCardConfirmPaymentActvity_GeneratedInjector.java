@@ -1,0 +1,9 @@
+package com.nortazo.ui.gift.activity;
+
+/**
+ * Entry point through which the component fills this activity's injected members.
+ */
+public interface GiftCardConfirmPaymentActvity_GeneratedInjector {
+  void injectGiftCardConfirmPaymentActvity(
+      GiftCardConfirmPaymentActvity giftCardConfirmPaymentActvity);
+}

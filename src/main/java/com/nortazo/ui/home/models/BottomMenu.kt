@@ -1,0 +1,20 @@
+package com.nortazo.ui.home.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * uid has no SerializedName, so Gson maps it by its own field name.
+ */
+data class BottomMenu(
+    val uid: Int,
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("service_key")
+    val service_key: String,
+    @SerializedName("image")
+    val image: String,
+    @SerializedName("status")
+    val status: String
+)

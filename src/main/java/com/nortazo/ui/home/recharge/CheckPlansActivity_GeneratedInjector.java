@@ -1,0 +1,8 @@
+package com.nortazo.ui.home.recharge;
+
+/**
+ * Component entry point that assigns CheckPlansActivity's injected fields.
+ */
+public interface CheckPlansActivity_GeneratedInjector {
+  void injectCheckPlansActivity(CheckPlansActivity checkPlansActivity);
+}

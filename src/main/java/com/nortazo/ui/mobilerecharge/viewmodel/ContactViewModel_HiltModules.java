@@ -1,0 +1,43 @@
+package com.nortazo.ui.mobilerecharge.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ContactViewModel_HiltModules {
+  private ContactViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule provides. Hilt looks up ContactViewModel by this
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.nortazo.ui.mobilerecharge.viewmodel.ContactViewModel")
+    public abstract ViewModel binds(ContactViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey in BindsModule, letter for letter.
+      return "com.nortazo.ui.mobilerecharge.viewmodel.ContactViewModel";
+    }
+  }
+}

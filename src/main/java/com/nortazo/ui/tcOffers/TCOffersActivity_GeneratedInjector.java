@@ -1,0 +1,8 @@
+package com.nortazo.ui.tcOffers;
+
+/**
+ * Entry point the component implements to fill TCOffersActivity's injected fields.
+ */
+public interface TCOffersActivity_GeneratedInjector {
+  void injectTCOffersActivity(TCOffersActivity tCOffersActivity);
+}

@@ -1,0 +1,55 @@
+package com.nortazo.ui.transactionshistory.fragments
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.nortazo.R
+import com.nortazo.databinding.FragmentGiftsCardTransactionHistoryBinding
+import com.nortazo.extensions.gone
+import com.nortazo.extensions.visible
+import com.nortazo.ui.transactionshistory.adapters.TransactionsHistoryAdapter
+import com.nortazo.ui.transactionshistory.model.CashBack
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class GiftsCardTransactionHistoryFragment :
+    BaseFragment<FragmentGiftsCardTransactionHistoryBinding>() {
+    override fun getLayoutResourceId(): Int {
+        return R.layout.fragment_gifts_card_transaction_history
+    }
+
+    /**
+     * Reading this before initView runs throws UninitializedPropertyAccessException.
+     */
+    private lateinit var recyclerviewAdapter: TransactionsHistoryAdapter
+    /**
+     * The empty default shows the placeholder when no list is passed in.
+     */
+    var giftcarlist: List<CashBack>? = ArrayList()
+
+    companion object {
+        fun newInstance(giftcarlist: List<CashBack>): GiftsCardTransactionHistoryFragment {
+            val action1Fragment = GiftsCardTransactionHistoryFragment()
+            action1Fragment.giftcarlist = giftcarlist
+            return action1Fragment
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+
+        binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
+        recyclerviewAdapter = TransactionsHistoryAdapter(requireContext())
+        binding.recyclerview.adapter = recyclerviewAdapter
+
+        // A null list leaves the adapter without items.
+        giftcarlist?.let { recyclerviewAdapter.transactionsList(it) }
+        recyclerviewAdapter.notifyDataSetChanged()
+
+        // Only a non-null empty list shows the placeholder; null hides it.
+        if (giftcarlist?.isEmpty() == true) {
+            binding.noLinear.visible()
+        } else {
+            binding.noLinear.gone()
+        }
+    }
+
+}

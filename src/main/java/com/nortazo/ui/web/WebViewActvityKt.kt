@@ -1,0 +1,3 @@
+package com.nortazo.ui.web
+
+const val REFRESH = "refresh"
