@@ -120,14 +120,14 @@ class BulletinView @kotlin.jvm.JvmOverloads constructor(context: Context, attrs:
     private fun createHtmlCleaner(): HtmlCleaner {
         val cleaner = HtmlCleaner()
         val props: CleanerProperties = cleaner.properties
-        props.advancedXmlEscape = true
-        props.omitXmlDeclaration = true
-        props.omitDoctypeDeclaration = false
-        props.translateSpecialEntities = true
-        props.transResCharsToNCR = true
-        props.recognizeUnicodeChars = true
-        props.ignoreQuestAndExclam = true
-        props.useEmptyElementTags = false // write empty elements as <x></x> instead of <x/>
+        props.isAdvancedXmlEscape = true
+        props.isOmitXmlDeclaration = true
+        props.isOmitDoctypeDeclaration = false
+        props.isTranslateSpecialEntities = true
+        props.isTransResCharsToNCR = true
+        props.isRecognizeUnicodeChars = true
+        props.isIgnoreQuestAndExclam = true
+        props.isUseEmptyElementTags = false // write empty elements as <x></x> instead of <x/>
         // The contents of script and title tags are removed entirely before rendering.
         props.pruneTags = "script,title"
         return cleaner
