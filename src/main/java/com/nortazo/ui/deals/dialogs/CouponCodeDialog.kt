@@ -65,7 +65,7 @@ class CouponCodeDialog : KotlinBaseDialogFragment<DialogCopyCouponCodeBinding>()
             }
             cvStartShopping.setOnClickListener {
                 // The dialog closes on every tap. The redirect opens only when dealsId is set, and
-                // dealsId is passed on as logOutName.
+                // dealsId is passed on as storeid.
                 dismissAllowingStateLoss()
                 context?.let {
                     dealsId?.let { it1 ->
@@ -73,10 +73,10 @@ class CouponCodeDialog : KotlinBaseDialogFragment<DialogCopyCouponCodeBinding>()
                             "https://www.shop-redirect.example/redirect/${name}-${pref.user.custId}"
                         CommonUtils.openWebView(
                             context = it,
-                            label = "",
+                            storeName = "",
                             url = url,
-                            logOutName = it1,
-                            isAppbar = true
+                            storeid = it1,
+                            isShowBottomSheet = true
                         )
                     }
                 }
