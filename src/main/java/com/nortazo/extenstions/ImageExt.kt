@@ -56,11 +56,11 @@ fun ImageView.loadImageGif(url: Int, onAnimationEnd : () -> Unit ) {
         .load(url)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .listener(object : RequestListener<GifDrawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
                 return false
             }
 
-            override fun onResourceReady(resource: GifDrawable?, model: Any, target: Target<GifDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 // Plays the GIF once; onAnimationEnd fires when that single loop ends, and never
                 // if loading fails.
                 resource?.setLoopCount(1)
@@ -76,6 +76,9 @@ fun ImageView.loadImageGif(url: Int, onAnimationEnd : () -> Unit ) {
         .into(this)
 }
 
+@JvmName("loadImageGifInto")
+fun loadImageGif(view: ImageView, url: Int, onAnimationEnd: () -> Unit) = view.loadImageGif(url, onAnimationEnd)
+
 fun ImageView.loadGif(gif : Int) : pl.droidsonroids.gif.GifDrawable? {
     return try {
         // Any decoding error returns null and leaves the view's current drawable in place.
@@ -86,6 +89,9 @@ fun ImageView.loadGif(gif : Int) : pl.droidsonroids.gif.GifDrawable? {
         null
     }
 }
+
+@JvmName("loadGifInto")
+fun loadGif(view: ImageView, gif: Int) = view.loadGif(gif)
 
 
 fun ImageView.loadGifPlayOnce(gif : Int) : pl.droidsonroids.gif.GifDrawable? {

@@ -6,6 +6,9 @@ fun Double.roundUpToTwoDigits(): String {
     return DecimalFormat("#0.00").format(this)
 }
 
+@JvmName("roundUpToTwoDigitsOf")
+fun roundUpToTwoDigits(value: Double) = value.roundUpToTwoDigits()
+
 /**
  * True for whole values, e.g. 3.0 gives true and 3.5 false.
  */

@@ -23,6 +23,16 @@ fun String.is409(): Boolean = this == "409"
 
 fun String.is2(): Boolean = this == "2"
 
+// Plain forms of the three above for callers that pass the string as an argument
+@JvmName("is200Of")
+fun is200(s: String) = s.is200()
+
+@JvmName("is409Of")
+fun is409(s: String) = s.is409()
+
+@JvmName("is2Of")
+fun is2(s: String) = s.is2()
+
 /**
  * True when the first digit is 0–5; an empty string gives false.
  */
@@ -46,6 +56,9 @@ fun String.toHtml(): Spanned {
 }
 
 fun String.inRuppee() = "₹".plus(this)
+
+@JvmName("inRuppeeOf")
+fun inRuppee(amount: String) = amount.inRuppee()
 
 fun TextView.setSpannableText(text: String, start: Int, end: Int, textSize: Int, isItalic: Boolean) {
     val spannableString = SpannableString(text)
@@ -110,6 +123,9 @@ fun String.bold() = "<b>".plus(this).plus("</b>")
 fun String.replaceRuppee(): String =
     replace("₹", "").replaceFirst(" ", "")
 
+@JvmName("replaceRuppeeOf")
+fun replaceRuppee(amount: String) = amount.replaceRuppee()
+
 fun String.replaceRsWithSymbol(): String =
     replace("Rs.", "₹")
 
@@ -141,7 +157,7 @@ fun ImageView.loadCardIcon(brand: String) {
         "DINERSCLUB" -> setImageResource(R.drawable.diners_club_international_logo_1978)
         "MAESTRO" -> setImageResource(R.drawable.card_maestro)
         "ENROUTE" -> setImageResource(R.drawable.enroute_card)
-        else -> loadImage("https://cdn.example/images/${brand.toLowerCase(Locale.ROOT)}.jpg", 0)
+        else -> loadImage("https://cdn.example/images/${brand.lowercase(Locale.ROOT)}.jpg", 0)
     }
 }
 
@@ -159,6 +175,9 @@ fun String.cardBrand(): String = when {
     startWith("6521", "6") -> "RUPAY"
     else -> ""
 }
+
+@JvmName("cardBrandOf")
+fun cardBrand(number: String) = number.cardBrand()
 
 /**
  * Prefixes match case-insensitively; no arguments gives false.
@@ -189,7 +208,7 @@ private fun String.isPhoneNumber(): Boolean {
  * "user_name" gives "userName"; an underscore before a digit is kept.
  */
 fun String.snakeToLowerCamelCase() = snakeRegex.replace(this) {
-    it.value.replace("_", "").toUpperCase()
+    it.value.replace("_", "").uppercase()
 }
 
 fun String.snakeToUpperCamelCase(): String {

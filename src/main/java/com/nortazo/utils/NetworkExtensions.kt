@@ -54,6 +54,9 @@ suspend fun Context.isWiFiConnectedWithInternet(): Boolean {
 
 }
 
+@JvmName("isWiFiConnectedWithInternetOf")
+suspend fun isWiFiConnectedWithInternet(context: Context) = context.isWiFiConnectedWithInternet()
+
  private fun Context.isInternetReachable(): Boolean {
     return try {
         val socket = Socket()

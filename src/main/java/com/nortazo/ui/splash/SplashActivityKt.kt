@@ -20,3 +20,6 @@ fun Context.isNetworkConnected(): Boolean {
     // Any active network counts. Internet reachability is not checked.
     return cm.activeNetworkInfo != null
 }
+
+@JvmName("isNetworkConnectedOf")
+fun isNetworkConnected(context: Context) = context.isNetworkConnected()
