@@ -2,6 +2,7 @@ package com.nortazo.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.nortazo.models.home.homedata.NetBankingResponse
 import com.nortazo.models.home.homedata.PaymentMethod
 import com.nortazo.models.home.homedata.PostPaidResponse
@@ -9,6 +10,7 @@ import com.nortazo.models.home.homedata.PrePaidResponse
 import com.nortazo.models.home.homedata.WaterResponse
 import com.nortazo.ui.dth.model.DTHHomeResponse
 import com.nortazo.ui.electricity.models.ElectricityHomeResponse
+import com.nortazo.ui.electricity.models.FieldProviderConverter
 import com.nortazo.ui.gas.model.GasResponse
 import com.nortazo.ui.home.models.BottomMenu
 import com.nortazo.ui.home.models.FieldProvider
@@ -25,6 +27,7 @@ import com.nortazo.ui.landline.model.LandlineResponse
 @Database(entities = [BottomMenu::class, DTHHomeResponse::class, LandlineResponse::class, GasResponse::class,
     PrePaidResponse::class, PostPaidResponse::class, ElectricityHomeResponse::class, WalletLimit::class, NetBankingResponse::class,
     WaterResponse::class, FieldProvider::class, HomePageServices::class, Services::class, PaymentMethod::class], version = 2, exportSchema = false)
+@TypeConverters(FieldProviderConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun appDao(): AppDataDao
 }

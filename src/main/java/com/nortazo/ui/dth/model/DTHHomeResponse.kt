@@ -1,12 +1,16 @@
 package com.nortazo.ui.dth.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Lengths and amounts are kept as the strings sent, so callers must parse them before comparing
  * numbers.
  */
+@Entity(tableName = "dth")
 data class DTHHomeResponse(
+    @PrimaryKey(autoGenerate = true)
     val dth_id:Int,
     @SerializedName("id")
     val id:String = "",

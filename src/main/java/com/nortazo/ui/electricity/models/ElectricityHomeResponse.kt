@@ -1,6 +1,7 @@
 package com.nortazo.ui.electricity.models
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.nortazo.models.home.homedata.BPSOperator
@@ -9,7 +10,7 @@ import com.nortazo.ui.home.models.FieldProvider
 /**
  * Rows are keyed by the generated uid, not the JSON id, so the same id can be stored twice.
  */
-@Entity(tableName = "electricity_data")
+@Entity(tableName = "electricity")
 data class ElectricityHomeResponse @JvmOverloads constructor(
     @PrimaryKey(autoGenerate = true)
     val uid: Int,
@@ -24,6 +25,7 @@ data class ElectricityHomeResponse @JvmOverloads constructor(
     override val image: String,
     @SerializedName("field")
     var field: List<FieldProvider>? = null ) : BPSOperator {
+    @Ignore
     override fun id(): String {
         return id
     }

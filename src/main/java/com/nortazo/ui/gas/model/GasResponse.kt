@@ -1,9 +1,13 @@
 package com.nortazo.ui.gas.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.nortazo.ui.home.models.FieldProvider
 
+@Entity(tableName = "gas")
 data class GasResponse(
+    @PrimaryKey(autoGenerate = true)
     val uid: Int,
 
     @SerializedName("id")

@@ -1,11 +1,15 @@
 package com.nortazo.ui.home.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * category_order is text, so sorting it puts "10" before "9". uid is read from the "uid" key.
  */
+@Entity(tableName = "service")
 data class Services(
+    @PrimaryKey(autoGenerate = true)
     val uid: Int,
     @SerializedName("id")
     val id: Boolean,
