@@ -50,7 +50,7 @@ class WebViewActvity : KotlinBaseActivity<ActivityWebViewActvityBinding>(){
         }
         isFromNotification  = intent.getBooleanExtra("fromNotification", false)
         if(isFromNotification){
-        if (pref.isAppLockEnabled && !AppLifecycleObserver.isAppInForeground) {
+        if (pref.isAppLockEnabled && !AppLifecycleObserver.isAppInForeground()) {
             if(CommonUtils.isBiometricSupported(this)){
                 showBiometricPrompt()
             }
