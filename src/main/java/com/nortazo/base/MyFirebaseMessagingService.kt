@@ -13,6 +13,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         // Persist every refreshed token so later requests send the current one.
-        pref.setFirebaseToken(token)
+        pref.firebaseToken = token
     }
 }

@@ -38,7 +38,7 @@ class IntroScreenActivity : Hilt_IntroScreenActivity<ActivityIntroScreenBinding>
         // The block runs once the GIF completes. It records that the intro was given and swaps
         // this screen for LoginActivity, so back cannot return here.
         loadImageGif(img_man_head, R.raw.intro_screen) {
-            pref.intoGiven = true
+            pref.isIntoGiven = true
             val bundle = Bundle()
             openA(LoginActivity::class,bundle)
             finish()

@@ -150,7 +150,7 @@ class LocationPermissionActivity :
             .addOnCompleteListener(this) { task ->
                 if (task.isSuccessful && task.result != null) {
                     val data=task.result
-                    pref.latitiude=data.latitude.toString()
+                    pref.setLatitiude(data.latitude.toString())
                     pref.longitude=data.longitude.toString()
                     // On API 33 and later the lookup completes asynchronously, so city, state and
                     // pin may be written after navigation has started.

@@ -63,7 +63,7 @@ class TrendingStoresAdapter(val context: Context,val pref: AppPref,val  dealsFra
                 // "Shop" and custId 42 give "Shop-42".
                 CommonUtils.openWebView(
                 context,
-                "", "https://www.rewards-shop.example/redirect/" + trendingstorelist.get(position).name+"-"+pref.getUser().custId,
+                "", "https://www.rewards-shop.example/redirect/" + trendingstorelist.get(position).name+"-"+pref.user.custId,
                 id,
                 true
             )

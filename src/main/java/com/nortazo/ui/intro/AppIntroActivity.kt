@@ -51,7 +51,7 @@ class AppIntroActivity:
 
     private fun openLoginActivity() {
         // Set on both the skip and last-page paths, before leaving.
-        pref.setIntoGiven(true)
+        pref.isIntoGiven = true
         Bundle().run {
                 openA(LoginActivity::class, this)
                 // Finishing removes the intro from the back stack, so Back from login does not

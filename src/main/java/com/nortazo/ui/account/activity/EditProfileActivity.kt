@@ -279,7 +279,7 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
                         CustomToast.showSuccessMessage(this, result.data.message)
                         // If the response has no user, toString stores the text "null" in the
                         // preferences.
-                        pref.name=result.data.user?.name.toString()
+                        pref.setName(result.data.user?.name.toString())
                         pref.city=result.data.user?.city.toString()
                     } else {
                         result.data?.let { CustomToast.showSuccessMessage(this, it.message) }

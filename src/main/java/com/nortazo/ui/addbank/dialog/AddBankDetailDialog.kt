@@ -53,7 +53,7 @@ class AddBankDetailDialog :
                         binding.etIFSCCode.text.toString(),
                         binding.etMobileName.text.toString(),
                         binding.etMobileAccountNumber.text.toString(),
-                        pref.getToken()
+                        pref.token
                     )
                 )
             } else {

@@ -205,7 +205,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
         // The counter is checked here when the screen opens and again in the observer just after a
         // successful receipt increments it, so the review dialog can appear when the stored count
         // is exactly 3.
-        if (pref.transactionCounter == 3) {
+        if (pref.getTransactionCounter() == 3) {
             showReviewDialog()
     }
 
@@ -241,7 +241,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                                         // the review prompt; failed and pending receipts leave the
                                         // counter unchanged.
                                         pref.incrementTransactionCounter()
-                                        if (pref.transactionCounter == 3) {
+                                        if (pref.getTransactionCounter() == 3) {
                                             showReviewDialog()
                                         }
                                         return@observe // exit the observer
@@ -390,7 +390,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                     binding.tvOperatorValue.text = "TC Wallet"
                     binding.operatorPlusId.text =
                         "Wallet Balance: ₹" + (value.amount.toDouble() + pref.user.credits.toDouble())
-                    pref.setCredits((value.amount.toDouble() + pref.user.credits.toDouble()).toString())
+                    pref.credits = (value.amount.toDouble() + pref.user.credits.toDouble()).toString()
                 }
 
             }

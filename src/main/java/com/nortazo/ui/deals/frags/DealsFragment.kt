@@ -96,9 +96,9 @@ class DealsFragment : Hilt_DealsFragment<FragmentDealsBinding>() {
             if (CommonUtils.canLoadData("awstcapi/reward_page", pref)) {
                 dealsHomeViewModel.getHomeDataDeals(
                     HomeDataRequest(
-                        pref.getToken(),
-                        pref.getCreditScore(),
-                        pref.getEmail()
+                        pref.token,
+                        pref.creditScore,
+                        pref.email
                     )
                 )
             } else {

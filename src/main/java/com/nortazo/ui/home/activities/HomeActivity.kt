@@ -412,7 +412,7 @@ class HomeActivity : KotlinBaseActivity<ActivityHomeBinding>() {
             ) { task ->
                 if (task.isSuccessful && task.result != null) {
                     val location: Location? = task.result
-                    pref.latitiude = location!!.latitude.toString()
+                    pref.setLatitiude(location!!.latitude.toString())
                     pref.longitude = location.longitude.toString()
 
 
@@ -501,7 +501,7 @@ class HomeActivity : KotlinBaseActivity<ActivityHomeBinding>() {
 
     private fun showBottomDialog() {
         // The flag is set before the dialog shows, so even "later" counts as shown.
-        pref.appLockReminderShown = true
+        pref.isAppLockReminderShown = true
         builder = AlertDialog.Builder(this,
             android.R.style.Theme_Material_Dialog_Alert).create()
         val dialogView = layoutInflater.inflate(R.layout.enable_biometric_layout, null)

@@ -180,7 +180,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
                             "false",
                             cardType,
                             transId.toString(),
-                            pref.getToken(),
+                            pref.token,
                             month,
                             edtCardholdername.text.toString(),
                         )

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityMyEarningsBinding
 import com.nortazo.extensions.gone
 import com.nortazo.extensions.visible
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyEarningsActivity : BaseActivity<ActivityMyEarningsBinding>() {
+class MyEarningsActivity : KotlinBaseActivity<ActivityMyEarningsBinding>() {
 
     @Inject
     lateinit var pref: AppPref
@@ -193,7 +194,7 @@ class MyEarningsActivity : BaseActivity<ActivityMyEarningsBinding>() {
         // Requests are throttled per endpoint key. When blocked, the limit screen shows the
         // remaining wait, and its MYEARNING result retries the call.
         if (CommonUtils.canLoadData("apptcapi/dealscashback", pref)) {
-            viewModel.provideMyEarnings(TokenRequest(pref.getToken()))
+            viewModel.provideMyEarnings(TokenRequest(pref.token))
         } else {
            var str = getString(R.string.try_after_1minute)
             openApiLimitScreen(str,
