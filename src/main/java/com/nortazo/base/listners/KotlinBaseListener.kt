@@ -9,5 +9,5 @@ interface KotlinBaseListener {
     /**
      * Opens the given activity class; extras default to an empty Bundle.
      */
-    fun openA(kClass: KClass<out AppCompatActivity>, extras: Bundle = Bundle())
+    fun openA(kClass: KClass<out AppCompatActivity>, extras: Bundle? = Bundle())
 }

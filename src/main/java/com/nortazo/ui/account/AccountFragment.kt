@@ -175,6 +175,5 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
         binding.tvEmail.text = pref.user.email
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_account
+    override fun getLayoutResourceId() = R.layout.fragment_account
 }

@@ -6,6 +6,7 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseDialogFragment
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.DeleteAccountOtpBoxBinding
 import com.nortazo.extensions.gone
@@ -23,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeleteAccountOTpBox :
-    BottomSheetViewFragment<DeleteAccountOtpBoxBinding>() {
+    KotlinBaseDialogFragment<DeleteAccountOtpBoxBinding>() {
     @Inject
     lateinit var pref: AppPref
     private val deleteAccountViewModel by viewModels<DeleteAccountViewModel>()

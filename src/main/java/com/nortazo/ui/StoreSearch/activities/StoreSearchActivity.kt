@@ -3,6 +3,7 @@ package com.nortazo.ui.StoreSearch.activities
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.ActivityStoreSearchBinding
 import com.nortazo.ui.StoreSearch.adapters.SearchStoreAdapterAdapter
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * initView; typing never triggers another request.
  */
 @AndroidEntryPoint
-class StoreSearchActivity :BaseActivity<ActivityStoreSearchBinding>() , GasServicesItemClickListener {
+class StoreSearchActivity :KotlinBaseActivity<ActivityStoreSearchBinding>() , GasServicesItemClickListener {
 
     override fun getLayoutResourceId(): Int {
         return R.layout.activity_store_search

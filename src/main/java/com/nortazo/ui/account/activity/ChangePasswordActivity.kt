@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.ActivityChangePasswordBinding
 import com.nortazo.extensions.gone
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding>() {
+class ChangePasswordActivity : KotlinBaseActivity<ActivityChangePasswordBinding>() {
     private var validPassword: Boolean = false
     private var validConPassword: Boolean = false
     private var validNewPassword: Boolean = false

@@ -1,13 +1,14 @@
 package com.nortazo.ui.addmoneytowallet.dialogs
 
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseDialogFragment
 import com.nortazo.databinding.DialogWalletPromocodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class WalletPromoCodeDialog : BaseDialogBindingFragment<DialogWalletPromocodeBinding>() {
+class WalletPromoCodeDialog : KotlinBaseDialogFragment<DialogWalletPromocodeBinding>() {
     private val message: String?
             by lazy { arguments?.getString("message") }
 

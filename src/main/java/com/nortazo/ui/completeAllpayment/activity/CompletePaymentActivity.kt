@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.ActivityCompletePaymentBinding
 import com.nortazo.extensions.disable
@@ -61,7 +62,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CompletePaymentActivity :
-    BaseActivity<ActivityCompletePaymentBinding>(),
+    KotlinBaseActivity<ActivityCompletePaymentBinding>(),
     CompleteCallBackInterface {
     lateinit var recyclerUpiExtentinAdaopter: UpiExtensionAdapter
     private var total = 0.0

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.customui.ProgressLoaderWhite
 import com.nortazo.databinding.ActivityBankWalletTransferBinding
 import com.nortazo.extensions.gone
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankWalletTransferActivity : BaseActivity<ActivityBankWalletTransferBinding>() {
+class BankWalletTransferActivity : KotlinBaseActivity<ActivityBankWalletTransferBinding>() {
     lateinit var bankWalletTransHistoryAdapter: BankWalletTransHistoryAdapter
     var balance = 0.0
     @Inject

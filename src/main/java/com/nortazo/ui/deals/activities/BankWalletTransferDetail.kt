@@ -2,6 +2,7 @@ package com.nortazo.ui.deals.activities
 
 import android.content.Intent
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityBankWalletTransferDetailBinding
 import com.nortazo.extenstions.inRuppee
 import com.nortazo.ui.web.WebViewActvity
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class BankWalletTransferDetail : BaseActivity<ActivityBankWalletTransferDetailBinding>() {
+class BankWalletTransferDetail : KotlinBaseActivity<ActivityBankWalletTransferDetailBinding>() {
 
 
     override fun initView() {

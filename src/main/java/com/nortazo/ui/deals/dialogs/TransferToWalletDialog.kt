@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseDialogFragment
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.FragmentTransferToWalletDialogBinding
 import com.nortazo.extenstions.inRuppee
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TransferToWalletDialog() : BaseFragmentDialog<FragmentTransferToWalletDialogBinding>() {
+class TransferToWalletDialog() : KotlinBaseDialogFragment<FragmentTransferToWalletDialogBinding>() {
 
 
 

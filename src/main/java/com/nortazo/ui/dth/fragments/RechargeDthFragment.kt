@@ -262,7 +262,7 @@ class RechargeDthFragment : KotlinBaseFragment<FragmentRechargeDthBinding>(),
             // sbkey is assigned only in onClickDthItem. Reading it before any operator is chosen
             // throws UninitializedPropertyAccessException.
             bundle.putString("operatorID", sbkey)
-            access.openA(CompleteYourPaymentActivity::class, bundle)
+            baselistener.openA(CompleteYourPaymentActivity::class, bundle)
 
         }
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseFragment
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.FragmentElectricityBillBinding
 import com.nortazo.extensions.gone
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ElectricityBillFragment :
-    BaseTransitionFragment<FragmentElectricityBillBinding>(),
+    KotlinBaseFragment<FragmentElectricityBillBinding>(),
     ElectricityCallBackInterface, ElectricityServicesItemClickListener {
     @Inject
     lateinit var pref: AppPref

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseFragment
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.FragmentGiftCardsBinding
 import com.nortazo.ui.ApiLimitActvity
@@ -23,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GiftCardsFragment : BaseFragment<FragmentGiftCardsBinding>() {
+class GiftCardsFragment : KotlinBaseFragment<FragmentGiftCardsBinding>() {
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_gift_cards
 

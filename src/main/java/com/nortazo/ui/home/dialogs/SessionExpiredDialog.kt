@@ -2,7 +2,7 @@ package com.nortazo.ui.home.dialogs
 
 import android.content.Intent
 import com.nortazo.R
-import com.nortazo.base.KotlinBaseDialog
+import com.nortazo.base.KotlinBaseDialogFragment
 import com.nortazo.databinding.DialogSessionExpiredBinding
 import com.nortazo.ui.auth.activity.LoginActivity
 import com.nortazo.ui.home.activities.HomeActivity
@@ -11,14 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SessionExpiredDialog : KotlinBaseDialog<DialogSessionExpiredBinding>() {
+class SessionExpiredDialog : KotlinBaseDialogFragment<DialogSessionExpiredBinding>() {
 
     @Inject
     lateinit var pref: AppPref
 
 
-    override val layoutResourceId: Int
-        get() = R.layout.dialog_session_expired
+    override fun getLayoutResourceId() = R.layout.dialog_session_expired
 
 
     override fun adjustdisplay(): Boolean {

@@ -31,8 +31,7 @@ class HomeFragment : KotlinBaseFragment<FragmentHomeBinding>() {
 
     private  val viewModel : ServicesViewModel by activityViewModels()
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutResourceId() = R.layout.fragment_home
 
     override fun initView() {
         super.initView()

@@ -10,6 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityRechargeBinding
 import com.nortazo.extensions.gone
 import com.nortazo.extensions.visible
@@ -24,7 +25,7 @@ import com.nortazo.ui.water.fragments.WaterFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
+class RechargeActivity : KotlinBaseActivity<ActivityRechargeBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_recharge
 
     var isRepeat = false

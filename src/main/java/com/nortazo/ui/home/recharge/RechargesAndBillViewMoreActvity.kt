@@ -4,6 +4,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityRechargesAndBillViewMoreActvityBinding
 import com.nortazo.models.home.mobile.ViewMoreDataModel
 import com.nortazo.models.home.mobile.ViewMoreModel
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RechargesAndBillViewMoreActvity :
-    BaseActivity<ActivityRechargesAndBillViewMoreActvityBinding>() {
+    KotlinBaseActivity<ActivityRechargesAndBillViewMoreActvityBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_recharges_and_bill_view_more_actvity
     private val viewModel: ServicesViewModel by viewModels()
     lateinit var recyclerAdapter: ViewMoreAdapter

@@ -32,7 +32,7 @@ internal class ElectricityValidateHandler (private val landlineFragment: Landlin
                                         // With the STD code enabled, the two fields are joined
                                         // with no separator, e.g. "044" and "2345678" give
                                         // "0442345678".
-                                        landlineFragment.openA(ConfirmElectricityPaymentActivity::class, bundleOf("ca_service_provider" to landlineFragment.serviceProviderName,
+                                        landlineFragment.baselistener.openA(ConfirmElectricityPaymentActivity::class, bundleOf("ca_service_provider" to landlineFragment.serviceProviderName,
                                             "totalamount" to it.data!!.response!!.particulars?.dueamount, "billdate" to it.data!!.response!!.particulars?.billdate,
                                             "duedate" to it.data!!.response!!.particulars?.duedate, "eb_ca_number" to
                                                     (if (landlineFragment.isStdCodeEnabled) "${landlineFragment.binding.edtStdcode.text}${landlineFragment.binding.edtLandlineNumber.text}" else landlineFragment.binding.edtLandlineNumber.text.toString()),

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseFragment
 import com.nortazo.customui.ProgressLoader
 import com.nortazo.databinding.FragmentLandlineBinding
 import com.nortazo.extensions.gone
@@ -34,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LandlineFragment : BaseFragment<FragmentLandlineBinding>(),
+class LandlineFragment : KotlinBaseFragment<FragmentLandlineBinding>(),
     LandlineCallBackInterface,LandlineServicesItemClickListner{
     @Inject
     lateinit var pref: AppPref

@@ -120,7 +120,7 @@ class PlansDetailFragment :
     override fun onPlansItemClicked(rechargeId: String, rechargePrice: String) {
         // Payment details are copied from the hosting activity's intent extras. A missing extra is
         // stored as null.
-        accessBaselistener.openA(
+        baselistener.openA(
             CompleteYourPaymentActivity::class, Bundle().apply {
                 putString("totalamount", rechargePrice )
                 putString("servicemessage", activity?.intent?.extras?.getString("operator") + " Prepaid Recharge For" )

@@ -106,8 +106,7 @@ class CompleteYourPaymentActivity :
     var optional2: String? = ""
     var optional3: String? = ""
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_complete_your_payment
+    override fun getLayoutResourceId() = R.layout.activity_complete_your_payment
 
     /**
      * Lazy, so the loader is only initialised with this activity the first time it is used.

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.activity.viewModels
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityPersonalInformationBinding
 import com.nortazo.ui.personalinfo.adapters.EducationDropDownAdapter
 import com.nortazo.ui.personalinfo.model.EducationModel
@@ -17,9 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * builds.
  */
 @AndroidEntryPoint
-class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.activity_personal_information
+class PersonalInformationActivity : KotlinBaseActivity<ActivityPersonalInformationBinding>() {
+    override fun getLayoutResourceId() = R.layout.activity_personal_information
     private val personalInfoViewModel by viewModels<PersonalInfoViewModel>()
 
     override fun initView() {

@@ -2,6 +2,7 @@ package com.nortazo.ui.raiseticket.activity
 
 import android.content.Intent
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityTicketDetailBinding
 import com.nortazo.extenstions.inRuppee
 import com.nortazo.ui.web.WebViewActvity
@@ -14,9 +15,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class TicketDetailActivity :
-    BaseActivity<ActivityTicketDetailBinding>() {
-    override val layoutResourceId: Int
-        get() = R.layout.activity_ticket_detail
+    KotlinBaseActivity<ActivityTicketDetailBinding>() {
+    override fun getLayoutResourceId() = R.layout.activity_ticket_detail
 
     override fun initView() {
         super.initView()

@@ -28,8 +28,7 @@ class DatePickerDialog : KotlinBaseDialogFragment<DatepickerdialogBinding>(), On
         return true
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.datepickerdialog
+    override fun getLayoutResourceId() = R.layout.datepickerdialog
 
     /**
      * initialDate holds the current choice in "dd MMM yyyy" form and is what gets sent back.

@@ -10,8 +10,7 @@ class RaiseTickerSucessDialog : KotlinBaseDialogFragment<Raiseticketsucessdialog
         return true
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.raiseticketsucessdialog
+    override fun getLayoutResourceId() = R.layout.raiseticketsucessdialog
 
     override fun initView() {
 

@@ -1,12 +1,13 @@
 package com.nortazo.ui.raiseticket.dialog
 
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseDialogFragment
 import com.nortazo.databinding.DialogRaiseTicketInfoBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RaiseTicketInfoDialog: BaseBottomSheetDialog<DialogRaiseTicketInfoBinding>(){
+class RaiseTicketInfoDialog: KotlinBaseDialogFragment<DialogRaiseTicketInfoBinding>(){
     override fun adjustdisplay(): Boolean {
         return  true
     }

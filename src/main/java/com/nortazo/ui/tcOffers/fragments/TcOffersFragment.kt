@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
+import com.nortazo.base.KotlinBaseFragment
 import com.nortazo.databinding.FragmentTcOffersBinding
 import com.nortazo.ui.gift.activity.OfferTermsAndConditionsDialog
 import com.nortazo.ui.tcOffers.adapters.TCOffersAdapter
@@ -20,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TcOffersFragment :
-    BaseFragment<FragmentTcOffersBinding>() {
+    KotlinBaseFragment<FragmentTcOffersBinding>() {
 
     var list: List<Offer>? = ArrayList()
 
@@ -73,6 +75,6 @@ class TcOffersFragment :
         val args = Bundle()
         // A null tc stores a null array under offerKey.
         args.putStringArray("offerKey", tc?.toTypedArray())
-        showDialog(OfferTermsAndConditionsDialog::class , args)
+        (requireActivity() as KotlinBaseActivity<*>).showDialog(OfferTermsAndConditionsDialog::class , args)
     }
 }

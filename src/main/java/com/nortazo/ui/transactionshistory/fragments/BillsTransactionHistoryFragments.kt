@@ -2,6 +2,7 @@ package com.nortazo.ui.transactionshistory.fragments
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseFragment
 import com.nortazo.databinding.FragmentBillsTransactionHistoryFragmentsBinding
 import com.nortazo.extensions.gone
 import com.nortazo.extensions.visible
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BillsTransactionHistoryFragments :
-    BaseFragment<FragmentBillsTransactionHistoryFragmentsBinding>() {
+    KotlinBaseFragment<FragmentBillsTransactionHistoryFragmentsBinding>() {
     override fun getLayoutResourceId(): Int {
         return R.layout.fragment_bills_transaction_history_fragments
     }

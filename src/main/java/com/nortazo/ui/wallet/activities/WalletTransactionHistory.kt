@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityWalletTransactionHistoryBinding
 import com.nortazo.extensions.gone
 import com.nortazo.extensions.visible
@@ -24,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WalletTransactionHistory :
-    BaseActivity<ActivityWalletTransactionHistoryBinding>() {
+    KotlinBaseActivity<ActivityWalletTransactionHistoryBinding>() {
     @Inject
     lateinit var pref: AppPref
     override fun getLayoutResourceId() = R.layout.activity_wallet_transaction_history

@@ -2,6 +2,7 @@ package com.nortazo.ui.deals.myEarning.activities
 
 import android.content.Intent
 import com.nortazo.R
+import com.nortazo.base.KotlinBaseActivity
 import com.nortazo.databinding.ActivityMyEarningDetailBinding
 import com.nortazo.extenstions.inRuppee
 import com.nortazo.ui.web.WebViewActvity
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class MyEarningDetailActivity : BaseActivity<ActivityMyEarningDetailBinding>() {
+class MyEarningDetailActivity : KotlinBaseActivity<ActivityMyEarningDetailBinding>() {
    override fun getLayoutResourceId(): Int {
       return R.layout.activity_my_earning_detail
    }
