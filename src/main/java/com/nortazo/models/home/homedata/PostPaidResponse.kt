@@ -1,0 +1,29 @@
+package com.nortazo.models.home.homedata
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A postpaid operator. minAmount and maxAmount are text and may be empty, in which case the
+ * recharge screen uses its own limits.
+ */
+@Entity(tableName = "postpaid")
+data class PostPaidResponse(
+        @PrimaryKey(autoGenerate = true)
+        var uid: Int,
+        @SerializedName("id")
+        val id: String = "",
+
+        @SerializedName("name")
+        val name: String = "",
+
+        @SerializedName("image")
+        val image: String = "",
+
+        @SerializedName("min_amount")
+        val minAmount: String = "",
+
+        @SerializedName("max_amount")
+        val maxAmount: String = "",
+    )

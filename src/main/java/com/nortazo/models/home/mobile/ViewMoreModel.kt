@@ -1,0 +1,6 @@
+package com.nortazo.models.home.mobile
+
+/**
+ * Declares no members; the view-more screen only keeps a list of it.
+ */
+class ViewMoreModel
