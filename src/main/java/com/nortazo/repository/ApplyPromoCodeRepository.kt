@@ -18,7 +18,7 @@ class ApplyPromoCodeRepository @Inject constructor(private val api: Api) {
      */
     val receiptResponseLiveData: LiveData<NetworkResult<PromoCodeApplyResponse>> get() = _applyPromoCodeResponseData
 
-    suspend fun applyPromoCode(promoCodesApplyRequest: PromoCodesApplyRequest?) {
+    suspend fun applyPromoCode(promoCodesApplyRequest: PromoCodesApplyRequest) {
         try {
             _applyPromoCodeResponseData.postValue(NetworkResult.Loading())
             val result = api.applyPromoCode(promoCodesApplyRequest)
@@ -31,7 +31,7 @@ class ApplyPromoCodeRepository @Inject constructor(private val api: Api) {
         }
     }
 
-    suspend fun applyPromoCodeWallet(promoCodesApplyRequest: PromoCodesApplyRequest?) {
+    suspend fun applyPromoCodeWallet(promoCodesApplyRequest: PromoCodesApplyRequest) {
         try {
             _applyPromoCodeResponseData.postValue(NetworkResult.Loading())
             val result = api.applyPromoCodeWallet(promoCodesApplyRequest)

@@ -18,7 +18,7 @@ class BankListRepository @Inject constructor(private val api: Api) {
     private val _linkedBankResponseData = MutableLiveData<NetworkResult<LinkedBanksResponse>>()
     val linkedBankResponseLiveData : LiveData<NetworkResult<LinkedBanksResponse>> get() = _linkedBankResponseData
 
-    suspend fun linkedBankList(request : TcOfferRequest?) {
+    suspend fun linkedBankList(request : TcOfferRequest) {
         try {
             _linkedBankResponseData.postValue(NetworkResult.Loading())
             val result = api.linkedBankList(request)

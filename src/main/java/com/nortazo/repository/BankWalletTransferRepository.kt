@@ -22,9 +22,9 @@ class BankWalletTransferRepository @Inject constructor(private val api: Api) {
         get() = _bankWalletResponseData
 
     /**
-     * tokenRequest may be null and is handed to the API call unchanged.
+     * tokenRequest is handed to the API call unchanged.
      */
-    suspend fun retriveTransferHistory(tokenRequest: TokenRequest?) {
+    suspend fun retriveTransferHistory(tokenRequest: TokenRequest) {
         try {
             _bankWalletResponseData.postValue(NetworkResult.Loading())
             val response = api.retriveTransferHistory(tokenRequest)

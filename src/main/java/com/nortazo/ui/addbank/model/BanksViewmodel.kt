@@ -32,8 +32,8 @@ class BanksViewmodel @Inject constructor(private val bankRepository: BankReposit
      * The getter asks the repository on every access, so this ViewModel keeps no reference of its
      * own.
      */
-    val bankDetailResponseLiveData: LiveData<NetworkResult<ConfirmationResponse>>
-        get() = bankRepository.getBankResponseLiveData()
+    val bankDetailResponseLiveData: LiveData<NetworkResult<ConfirmationResponse>?>
+        get() = bankRepository.bankResponseLiveData
 
     fun removeBankDetail(tokenRequest: TokenRequest) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -18,10 +18,9 @@ class ApplyPromoCodeViewModel @Inject constructor(private val applyPromoCodeRepo
     ViewModel() {
 
     /**
-     * Both apply calls return nothing; observe this repository LiveData for results, and allow for
-     * null at every level.
+     * Both apply calls return nothing; observe this repository LiveData for results.
      */
-    val applyResponseLiveData: LiveData<NetworkResult<PromoCodeApplyResponse?>?>?
+    val applyResponseLiveData: LiveData<NetworkResult<PromoCodeApplyResponse>>
         get() = applyPromoCodeRepository.receiptResponseLiveData
 
     fun applyPromoCode(promoCodesApplyRequest: PromoCodesApplyRequest) {

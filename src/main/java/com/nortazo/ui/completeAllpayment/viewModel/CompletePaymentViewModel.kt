@@ -68,9 +68,8 @@ class CompletePaymentViewModel @Inject constructor(
     /**
      * Returns the repository's own LiveData instance, so every observer shares one result stream.
      */
-    fun getPaymentResponseLiveData(): LiveData<NetworkResult<MakePaymentResponse>> {
-        return completePaymentViewModelRepository.paymentResponseLiveData
-    }
+    val paymentResponseLiveData: LiveData<NetworkResult<MakePaymentResponse>>
+        get() = completePaymentViewModelRepository.paymentResponseLiveData
 
     fun upiPay(rechargeRequest: UpiPayRequest) {
         // Returns at once. The call runs on the IO dispatcher and is cancelled if the ViewModel is

@@ -22,9 +22,8 @@ class ConfirmPaymentViewModel @Inject constructor(
     /**
      * Returns the repository's own LiveData, so observers share one result stream.
      */
-    fun getConfirmPaymentResponseLiveData(): LiveData<NetworkResult<PayAmountResponse>> {
-        return confirmPaymentRepository.confirmPaymentResponseLiveData
-    }
+    val confirmPaymentResponseLiveData: LiveData<NetworkResult<PayAmountResponse>>
+        get() = confirmPaymentRepository.confirmPaymentResponseLiveData
 
     fun confirmPayment(connfirmPayment: ConfirmPaymentRequest) {
         // Runs off the main thread and is cancelled along with the ViewModel's scope.

@@ -18,9 +18,8 @@ class ConvenienceFeeViewModel @Inject constructor(
     /**
      * Returns the repository's LiveData as is, so all observers share one stream.
      */
-    fun getConvenienceFeeResponseLiveData(): LiveData<NetworkResult<ConvenienceFee>> {
-        return convenienceFeeRepository.convenienceFeeResponseData
-    }
+    val convenienceFeeResponseLiveData: LiveData<NetworkResult<ConvenienceFee>>
+        get() = convenienceFeeRepository.convenienceFeeResponseData
 
     fun checkConvenienceFee(request: ConvenienceFeeRequest) {
         // Returns before the fee check finishes. The work runs on IO and stops when the ViewModel

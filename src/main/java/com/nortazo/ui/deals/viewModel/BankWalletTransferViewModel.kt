@@ -22,7 +22,7 @@ class BankWalletTransferViewModel @Inject constructor(
      * Forwards the repository's LiveData, so observers get history results from every call on one
      * shared stream.
      */
-    val bankWalletLiveData: LiveData<NetworkResult<TransferHistoryResponse>>
+    val bankWalletLiveData: LiveData<NetworkResult<TransferHistoryResponse>?>
         get() = bankWalletTransferRepository.bankWalletResponseLiveData
 
     fun provideBankWalletHistory(tokenRequest: TokenRequest) {

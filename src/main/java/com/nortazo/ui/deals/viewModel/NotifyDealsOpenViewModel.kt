@@ -39,7 +39,7 @@ class NotifyDealsOpenViewModel @Inject constructor(
      * always "android".
      */
     private fun createRequest(dealId: String): DealOpenNotifyRequest {
-        val user: User = pref.getUser()
+        val user: User = pref.user
         return DealOpenNotifyRequest(
             user.email,
             user.custId,

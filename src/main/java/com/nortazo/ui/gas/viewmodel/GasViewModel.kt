@@ -46,6 +46,6 @@ class GasViewModel @Inject constructor(private val validateRepository: ValidateR
         }
     }
 
-    fun getElectricityResponseLiveData(): LiveData<NetworkResult<ValidateResponse>> =
-        validateRepository.validateResponseLiveData
+    val electricityResponseLiveData: LiveData<NetworkResult<ValidateResponse>>
+        get() = validateRepository.validateResponseLiveData
 }

@@ -19,8 +19,8 @@ class BasicChecksViewModel @Inject constructor(
      * The repository owns this LiveData. Results of checkBasicCheckUpdate arrive here rather than
      * as a return value.
      */
-    fun getBasicCheckResponseLiveData(): LiveData<NetworkResult<BasicCheckResponse>> =
-        basicCheckRepository.basicCheckResponseLiveData
+    val basicCheckResponseLiveData: LiveData<NetworkResult<BasicCheckResponse>>
+        get() = basicCheckRepository.basicCheckResponseLiveData
 
     fun checkBasicCheckUpdate(
         request: BasicUpdateCheckRequest

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 class HomeJsonDataViewModel @Inject constructor(private val homeDataRepository: HomeDataRepository) : ViewModel() {
 
-    fun getHomeDataResponseLiveData(): LiveData<NetworkResult<HomeDataResponse>> =
-        homeDataRepository.homeResponseLiveData
+    val homeDataResponseLiveData: LiveData<NetworkResult<HomeDataResponse>>
+        get() = homeDataRepository.homeResponseLiveData
 
     fun getHoeData(header: String) {
         // Nothing is returned. The response arrives through getHomeDataResponseLiveData, and the

@@ -20,7 +20,7 @@ class FetchPanRepository @Inject constructor(private val api: Api) {
         get() = _fetchPanLiveData
 
 
-    suspend fun fetchPanLiveData(header: String?, fetchPanRequest: FetchPanRequest?) {
+    suspend fun fetchPanLiveData(header: String, fetchPanRequest: FetchPanRequest) {
         try {
             // postValue is used because this runs on an IO thread. Values posted in quick
             // succession may be merged, so observers can miss Loading.

@@ -18,7 +18,7 @@ class UpdateProfileKYCRepository @Inject constructor(private val api: Api) {
     val updateKycLiveData: LiveData<NetworkResult<ConfirmationResponse>>
         get() = _updateKycLiveData
 
-    suspend fun updateKYC(updateProfileKYC: UpdateProfileKYC?) {
+    suspend fun updateKYC(updateProfileKYC: UpdateProfileKYC) {
         try {
             // Loading goes through postValue because callers run this off the main thread. It can
             // be merged with a quick result, so observers may never see it.

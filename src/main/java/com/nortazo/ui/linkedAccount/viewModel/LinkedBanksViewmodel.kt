@@ -29,7 +29,7 @@ class LinkedBanksViewmodel @Inject constructor(private val bankListRepository: B
      * Each read asks the repository again rather than caching the LiveData.
      */
     val bankListResponseLiveData: LiveData<NetworkResult<LinkedBanksResponse>>
-        get() = bankListRepository.getLinkedBankResponseLiveData()
+        get() = bankListRepository.linkedBankResponseLiveData
 
 
 }

@@ -25,8 +25,8 @@ class FetchCircleViewModel @Inject constructor(private val fetchCircleRepository
      * ViewModel is cleared. Results arrive through fetchCircleResponseLiveData, not the returned
      * Job.
      */
-    fun fetchCircle(fetchCircleRequest: FetchCircleRequest) = viewModelScope.launch(Dispatchers.IO) {
-        fetchCircleRepository.fetchCircle(fetchCircleRequest)
+    fun fetchCircle(request: FetchCircleRequest) = viewModelScope.launch(Dispatchers.IO) {
+        fetchCircleRepository.fetchCircle(request)
     }
 
 }

@@ -56,6 +56,6 @@ class MobileRechargeViewModel @Inject constructor(private val browsePlansReposit
 
     }
 
-    val plansResponseLiveData:LiveData<NetworkResult<PlansResponse>>
+    val plansResponseLiveData:LiveData<NetworkResult<PlansResponse>?>
         get()=browsePlansRepository.plansResponseLiveData
 }

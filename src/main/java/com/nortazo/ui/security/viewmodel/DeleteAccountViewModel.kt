@@ -28,11 +28,10 @@ class DeleteAccountViewModel @Inject constructor(
      *
      * @return LiveData containing the NetworkResult of the delete account response.
      */
-    fun getDeleteAccountResponseLiveData(): LiveData<NetworkResult<DeleteAccountResponse>> {
+    val deleteAccountResponseLiveData: LiveData<NetworkResult<DeleteAccountResponse>>
         // Hands out the repository's own LiveData, so observers see every value that deleteAccount
         // posts.
-        return deleteAccountRepository.getDeleteAccountResponseLiveData()
-    }
+        get() = deleteAccountRepository.getDeleteAccountResponseLiveData()
 
     /**
      * Initiates the deletion of a user account with the provided TokenRequest.

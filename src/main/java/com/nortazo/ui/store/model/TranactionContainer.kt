@@ -6,5 +6,5 @@ import com.nortazo.ui.deals.models.TransactionsItem
  * Lets callers read transaction items without depending on the concrete holder type.
  */
 interface TranactionContainer {
-    fun tranactions(): List<TransactionsItem>
+    fun tranactions(): List<TransactionsItem>?
 }

@@ -19,7 +19,7 @@ class RechargeBillHisViewModel @Inject constructor(private val rechargeBillHisRe
      * This reads straight from the repository's LiveData, so observers get every result the
      * repository posts.
      */
-    val rechargeHistoryResponseLiveData: LiveData<NetworkResult<TransactionHistoryResponse?>>
+    val rechargeHistoryResponseLiveData: LiveData<NetworkResult<TransactionHistoryResponse>>
         get() = rechargeBillHisRepository.billTransactionHistoryLiveData
 
     /**

@@ -48,8 +48,7 @@ class WaterViewModel @Inject constructor(private val validateRepository: Validat
     /**
      * Returns the repository's LiveData itself, not a copy held by this view model.
      */
-    fun getWaterResponseLiveData(): LiveData<NetworkResult<ValidateResponse>> {
-        return validateRepository.validateResponseLiveData
-    }
+    val waterResponseLiveData: LiveData<NetworkResult<ValidateResponse>>
+        get() = validateRepository.validateResponseLiveData
 
 }
