@@ -56,7 +56,7 @@ class TopStoresAdapter(val context: Context) :
                     ResourcesCompat.getFont(context, R.font.notosans_semibold)
                 holder.binding.tvTextSubcategory.typeface = typeface
                 holder.binding.tvTextSubcategory.setTextColor(Color.BLACK)
-                topStorelist[position].storeSelected = true
+                topStorelist[position].isStoreSelected = true
                 (context as TopCategories).addSelectStoresToArray(topStorelist[position].store_id.toString())
 
 
@@ -66,7 +66,7 @@ class TopStoresAdapter(val context: Context) :
                 val typeface: Typeface? =
                     ResourcesCompat.getFont(context, R.font.notosans_medium)
                 holder.binding.tvTextSubcategory.typeface = typeface
-                topStorelist[position].storeSelected = false
+                topStorelist[position].isStoreSelected = false
                 (context as TopCategories).removeSelectedStoreFromArray(topStorelist[position].store_id.toString())
 
             }

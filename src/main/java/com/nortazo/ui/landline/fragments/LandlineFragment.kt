@@ -93,7 +93,7 @@ class LandlineFragment : BaseFragment<FragmentLandlineBinding>(),
 
     private fun bindObserversElectricity() {
         lifecycleScope.launch {
-            landLineBillViewModel.getLandlineValidateResponseLiveData()
+            landLineBillViewModel.landlineValidateResponseLiveData
                 .observe(viewLifecycleOwner) {
                     // The loader is hidden on any validate response; apiCall shows it after
                     // sending the request.

@@ -590,7 +590,7 @@ class CompleteYourPaymentActivity :
         val request = ConfirmPaymentRequest(
             mobile = mobile,
             type = CommonUtils.getServiceType(serviceType),
-            desc = R.drawable.final_payment,
+            icon = R.drawable.final_payment,
             other = null,
             true
         )

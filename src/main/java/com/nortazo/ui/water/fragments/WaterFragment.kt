@@ -314,7 +314,7 @@ class WaterFragment : KotlinBaseFragment<FragmentWaterBinding>(),WaterCallBackIn
             }
             showMobileOperator = false
             serviceProviderName = item.name
-            sbKey = item.serviceK
+            sbKey = item.ServiceK
             // minlength and maxlength are parsed with toInt, which throws NumberFormatException on
             // non-numeric text. With min 10 and max 12 the range message is used. With both at 10
             // the fixed-length message is used.
