@@ -94,7 +94,7 @@ class LandlineFragment : KotlinBaseFragment<FragmentLandlineBinding>(),
 
     private fun bindObserversElectricity() {
         lifecycleScope.launch {
-            landLineBillViewModel.getLandlineValidateResponseLiveData()
+            landLineBillViewModel.landlineValidateResponseLiveData
                 .observe(viewLifecycleOwner) {
                     // The loader is hidden on any validate response; apiCall shows it after
                     // sending the request.
