@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AppIntroActivity:
-    KotlinBaseActivity<ActivityAppIntroBinding>() {
+    Hilt_AppIntroActivity<ActivityAppIntroBinding>() {
 
    @Inject
    lateinit var pref: AppPref

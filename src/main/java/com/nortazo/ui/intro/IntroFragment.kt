@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pl.droidsonroids.gif.GifDrawable
 
 @AndroidEntryPoint
-class IntroFragment: KotlinBaseFragment<FragmentIntroBinding>(), IntroAnimation  {
+class IntroFragment: Hilt_IntroFragment<FragmentIntroBinding>(), IntroAnimation  {
     companion object {
         const val GIF = "gif"
     }
