@@ -1,0 +1,62 @@
+package com.nortazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortazo.R;
+
+/**
+ * Binding for activity_api_limit_actvity: the try-again button of the request-limit screen. It
+ * declares no data variables.
+ */
+public abstract class ActivityApiLimitActvityBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnTryAgain;
+
+  protected ActivityApiLimitActvityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnTryAgain) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnTryAgain = btnTryAgain;
+  }
+
+  @NonNull
+  public static ActivityApiLimitActvityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityApiLimitActvityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityApiLimitActvityBinding>inflateInternal(inflater, R.layout.activity_api_limit_actvity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityApiLimitActvityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityApiLimitActvityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityApiLimitActvityBinding>inflateInternal(inflater, R.layout.activity_api_limit_actvity, null, false, component);
+  }
+
+  public static ActivityApiLimitActvityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityApiLimitActvityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityApiLimitActvityBinding)bind(component, view, R.layout.activity_api_limit_actvity);
+  }
+}
