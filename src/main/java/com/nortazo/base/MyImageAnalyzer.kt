@@ -2,7 +2,7 @@ package com.nortazo.base
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import com.google.mlkit.vision.barcode.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
 import com.nortazo.databinding.ActivityPanDetailsBinding
@@ -27,8 +27,8 @@ class MyImageAnalyzer(private val binding: ActivityPanDetailsBinding) : ImageAna
                     readBarcodeData(it.result, binding)
                 } else {
                     CustomToast.showSnackBar(
-                        root = binding.root,
-                        message = "Unable to fetch\n"
+                        view = binding.root,
+                        msg = "Unable to fetch\n"
                                 + "your info fill it automatically"
                     )
                     it.exception?.printStackTrace()
@@ -62,8 +62,8 @@ class MyImageAnalyzer(private val binding: ActivityPanDetailsBinding) : ImageAna
                 binding.tvPanFullname.setText(fname)
                 binding.edtPan.setText(ss[4])
             } else CustomToast.showSnackBar(
-                root = binding.root,
-                message = "Please scan valid pan card"
+                view = binding.root,
+                msg = "Please scan valid pan card"
             )
         }
 

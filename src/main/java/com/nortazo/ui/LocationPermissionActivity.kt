@@ -211,11 +211,11 @@ class LocationPermissionActivity :
 
         geocoder.getAddress(lat, longitude) { address ->
             if (address != null) {
-                // Any of these Address fields may be null and is stored as returned.
+                // Any of these Address fields may be null; a null city is stored as "".
                 val cityName = address.locality
                 val state = address.adminArea
                 val pinCode = address.postalCode
-                pref.city=cityName
+                pref.city=cityName.orEmpty()
                 pref.state=state
                 pref.pin=pinCode
             }

@@ -47,7 +47,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OtpActivity : KotlinBaseActivity<ActivityOtpBinding>(), OtpCallBackInterface {
+class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface {
 
     private val otpViewModel: LoginViewModel by viewModels()
     /**
@@ -257,16 +257,16 @@ class OtpActivity : KotlinBaseActivity<ActivityOtpBinding>(), OtpCallBackInterfa
 
     private fun registerBroadcastReceiver() {
         smsBroadcastReceiver = MySMSBroadcastReceiver()
-        smsBroadcastReceiver!!.setSmsBroadcastReceiverListener(object :
+        smsBroadcastReceiver!!.smsBroadcastReceiverListener = object :
             MySMSBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 // Launching this intent brings its result back to resultLauncher, where RESULT_OK
                 // leads to getOtpFromMessage.
-                resultLauncher.launch(intent)
+                resultLauncher.launch(intent!!)
             }
 
             override fun onFailure() {}
-        })
+        }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // The overload taking RECEIVER_EXPORTED exists from API 33. The receiver is exported
         // because the broadcast comes from Play services. SEND_PERMISSION limits delivery to
