@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeleteAccountOTpBox :
-    KotlinBaseDialogFragment<DeleteAccountOtpBoxBinding>() {
+    Hilt_DeleteAccountOTpBox<DeleteAccountOtpBoxBinding>() {
     @Inject
     lateinit var pref: AppPref
     private val deleteAccountViewModel by viewModels<DeleteAccountViewModel>()

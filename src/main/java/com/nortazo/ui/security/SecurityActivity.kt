@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SecurityActivity : KotlinBaseActivity<ActivitySecurityActvityBinding>() {
+class SecurityActivity : Hilt_SecurityActivity<ActivitySecurityActvityBinding>() {
     @Inject
     lateinit var pref: AppPref
 

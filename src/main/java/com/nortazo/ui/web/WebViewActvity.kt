@@ -24,7 +24,7 @@ import javax.inject.Inject
 import unnamed.AppLifecycleObserver
 
 @AndroidEntryPoint
-class WebViewActvity : KotlinBaseActivity<ActivityWebViewActvityBinding>(){
+class WebViewActvity : Hilt_WebViewActvity<ActivityWebViewActvityBinding>(){
     var id: String ?=null
     private var isPopUpReq : Boolean= false
     @Inject

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordActivity : KotlinBaseActivity<ActivityChangePasswordBinding>() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswordBinding>() {
     private var validPassword: Boolean = false
     private var validConPassword: Boolean = false
     private var validNewPassword: Boolean = false

@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppLifecycleObserver
 
 @AndroidEntryPoint
-class HomeActivity : KotlinBaseActivity<ActivityHomeBinding>() {
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     private var fusedLocationClient: FusedLocationProviderClient? =
         null
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SessionExpiredDialog : KotlinBaseDialogFragment<DialogSessionExpiredBinding>() {
+class SessionExpiredDialog : Hilt_SessionExpiredDialog<DialogSessionExpiredBinding>() {
 
     @Inject
     lateinit var pref: AppPref

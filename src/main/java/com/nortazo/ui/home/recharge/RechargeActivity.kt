@@ -25,7 +25,7 @@ import com.nortazo.ui.water.fragments.WaterFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeActivity : KotlinBaseActivity<ActivityRechargeBinding>() {
+class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_recharge
 
     var isRepeat = false

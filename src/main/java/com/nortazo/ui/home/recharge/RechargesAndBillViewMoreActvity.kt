@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RechargesAndBillViewMoreActvity :
-    KotlinBaseActivity<ActivityRechargesAndBillViewMoreActvityBinding>() {
+    Hilt_RechargesAndBillViewMoreActvity<ActivityRechargesAndBillViewMoreActvityBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_recharges_and_bill_view_more_actvity
     private val viewModel: ServicesViewModel by viewModels()
     lateinit var recyclerAdapter: ViewMoreAdapter

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * builds.
  */
 @AndroidEntryPoint
-class PersonalInformationActivity : KotlinBaseActivity<ActivityPersonalInformationBinding>() {
+class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPersonalInformationBinding>() {
     override fun getLayoutResourceId() = R.layout.activity_personal_information
     private val personalInfoViewModel by viewModels<PersonalInfoViewModel>()
 
