@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
+class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>() {
 
     private lateinit var builder: AlertDialog
 
@@ -63,13 +63,13 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
 
     override fun initView() {
         super.initView()
-        getBinding().viewModel = editViewModel
+        binding.viewModel = editViewModel
 
         // These stored values reach the observers set up below once the activity starts, so the
         // initial validation runs on them.
-        editViewModel.getMobile().value = pref.user.mobile
-        editViewModel.getName().value = pref.user.name
-        editViewModel.getEmail().value = pref.user.email
+        editViewModel.mobile.value = pref.user.mobile
+        editViewModel.name.value = pref.user.name
+        editViewModel.email.value = pref.user.email
         binding.apply {
             testId.tvTittle.text = getString(R.string.edit_profile)
             attachTouchListener()
@@ -85,23 +85,23 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
             // A stored city of six non-letter characters is treated as a pincode
             if (!isLetters(pref.user.city.toString()) && pref.user.city.toString().length == 6){
                 // In every other case the pincode field starts empty.
-                editViewModel.getPincode().value = pref.user.city
+                editViewModel.pincode.value = pref.user.city
             }
 
             // Only the exact string "0" shows the verify-now link. Any other value shows the
             // verified state.
             if (pref.user.kyc == "0"){
-                getBinding().verifynow.visible()
-                getBinding().verify.gone()
-                getBinding().ivKyc.gone()
-                getBinding().kyc.text = getString(R.string.update_kyc)
+                binding.verifynow.visible()
+                binding.verify.gone()
+                binding.ivKyc.gone()
+                binding.kyc.text = getString(R.string.update_kyc)
             } else {
-                getBinding().verifynow.gone()
-                getBinding().verify.visible()
-                getBinding().ivKyc.visible()
-                getBinding().kyc.text = getString(R.string.kyc)
+                binding.verifynow.gone()
+                binding.verify.visible()
+                binding.ivKyc.visible()
+                binding.kyc.text = getString(R.string.kyc)
             }
-            getBinding().verifynow.setOnClickListener {
+            binding.verifynow.setOnClickListener {
                 val bundle = Bundle()
                 bundle.putBoolean("fromProfile",true)
                 bundle.putString("name",pref.user.name)
@@ -152,7 +152,7 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
 
     private fun setObservers() {
         binding.apply {
-            editViewModel.getName().observe(this@EditProfileActivity) { name ->
+            editViewModel.name.observe(this@EditProfileActivity) { name ->
                 if (name.trim().isEmpty()) {
                     CommonUtils.disableButton(btnUpdateProfile, resources)
                     tvFullNameError.text = getString(R.string.error_enter_name)
@@ -170,7 +170,7 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
                 }
 
             }
-            editViewModel.getMobile().observe(this@EditProfileActivity) { mobile ->
+            editViewModel.mobile.observe(this@EditProfileActivity) { mobile ->
                 if (mobile.trim().isEmpty()) {
                     CommonUtils.disableButton(btnUpdateProfile, resources)
                     tvPhoneError.text = getString(R.string.error_email_or_password)
@@ -194,7 +194,7 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
                     }
                 }
             }
-            editViewModel.getEmail().observe(this@EditProfileActivity) { email ->
+            editViewModel.email.observe(this@EditProfileActivity) { email ->
                 if (email.trim().isEmpty()) {
                     CommonUtils.disableButton(btnUpdateProfile, resources)
                     tvEmailIdError.text = getString(R.string.error_email)
@@ -211,7 +211,7 @@ class EditProfileActivity : KotlinBaseActivity<ActivityEditProfileBinding>() {
             // An empty pincode enables the button. A 1–5 character pincode, or one equal to the
             // stored city, disables it. For example, "56000" disables it and "560001" enables it
             // unless the stored city is "560001".
-            editViewModel.getPincode().observe(this@EditProfileActivity) { pin ->
+            editViewModel.pincode.observe(this@EditProfileActivity) { pin ->
                 if (pin.trim().isNotEmpty()) {
                     if (pin.isNotEmpty()&&pin.length< 6) {
                         CommonUtils.disableButton(btnUpdateProfile, resources)
