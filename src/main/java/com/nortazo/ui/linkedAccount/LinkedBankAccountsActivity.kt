@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LinkedBankAccountsActivity : KotlinBaseActivity<ActivityLinkedBanksAccountsBinding>() {
+class LinkedBankAccountsActivity : Hilt_LinkedBankAccountsActivity<ActivityLinkedBanksAccountsBinding>() {
 
 
     /**

@@ -56,7 +56,7 @@ import unnamed.AppLifecycleObserver
 
 @AndroidEntryPoint
 class AddMoneyToWalletActivity :
-    KotlinBaseActivity<ActivityAddMoneytoWalletActvityBinding>() {
+    Hilt_AddMoneyToWalletActivity<ActivityAddMoneytoWalletActvityBinding>() {
     @Inject lateinit var pref: AppPref
 
     private val walletViewModel: WalletViewModel by viewModels()

@@ -8,7 +8,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class WalletPromoCodeDialog : KotlinBaseDialogFragment<DialogWalletPromocodeBinding>() {
+class WalletPromoCodeDialog : Hilt_WalletPromoCodeDialog<DialogWalletPromocodeBinding>() {
     private val message: String?
             by lazy { arguments?.getString("message") }
 

@@ -62,7 +62,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CompletePaymentActivity :
-    KotlinBaseActivity<ActivityCompletePaymentBinding>(),
+    Hilt_CompletePaymentActivity<ActivityCompletePaymentBinding>(),
     CompleteCallBackInterface {
     lateinit var recyclerUpiExtentinAdaopter: UpiExtensionAdapter
     private var total = 0.0

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ConfirmElectricityPaymentActivity :
-    KotlinBaseActivity<ActivityConfirmElectricityPaymentBinding>(), ConfirmCallBackInterface {
+    Hilt_ConfirmElectricityPaymentActivity<ActivityConfirmElectricityPaymentBinding>(), ConfirmCallBackInterface {
 
     private val confirmViewModel: ConfirmElectricityPaymentViewModel by viewModels()
     var accountNumber: String = ""

@@ -63,7 +63,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CompleteYourPaymentActivity :
-    KotlinBaseActivity<ActivityCompleteYourPaymentBinding>(),
+    Hilt_CompleteYourPaymentActivity<ActivityCompleteYourPaymentBinding>(),
     CompleteYourPaymentCallBackInterface {
 
 

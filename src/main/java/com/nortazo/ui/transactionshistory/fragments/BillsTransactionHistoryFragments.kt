@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BillsTransactionHistoryFragments :
-    KotlinBaseFragment<FragmentBillsTransactionHistoryFragmentsBinding>() {
+    Hilt_BillsTransactionHistoryFragments<FragmentBillsTransactionHistoryFragmentsBinding>() {
     override fun getLayoutResourceId(): Int {
         return R.layout.fragment_bills_transaction_history_fragments
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftsCardTransactionHistoryFragment :
-    KotlinBaseFragment<FragmentGiftsCardTransactionHistoryBinding>() {
+    Hilt_GiftsCardTransactionHistoryFragment<FragmentGiftsCardTransactionHistoryBinding>() {
     override fun getLayoutResourceId(): Int {
         return R.layout.fragment_gifts_card_transaction_history
     }

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class WalletTransactionDetailActivity : KotlinBaseActivity<ActivityWalletTransactionDeailBinding>() {
+class WalletTransactionDetailActivity : Hilt_WalletTransactionDetailActivity<ActivityWalletTransactionDeailBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_wallet_transaction_deail
     var orderId: String? = null
     override fun initView() {

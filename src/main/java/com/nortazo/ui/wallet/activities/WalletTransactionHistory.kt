@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WalletTransactionHistory :
-    KotlinBaseActivity<ActivityWalletTransactionHistoryBinding>() {
+    Hilt_WalletTransactionHistory<ActivityWalletTransactionHistoryBinding>() {
     @Inject
     lateinit var pref: AppPref
     override fun getLayoutResourceId() = R.layout.activity_wallet_transaction_history
