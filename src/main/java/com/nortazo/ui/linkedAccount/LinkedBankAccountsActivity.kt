@@ -75,7 +75,7 @@ class LinkedBankAccountsActivity : Hilt_LinkedBankAccountsActivity<ActivityLinke
                             binding.recyclerBanks.layoutManager =
                                 LinearLayoutManager(this)
                             binding.recyclerBanks.adapter = recyclerviewAdapter
-                            recyclerviewAdapter.linkedBankList = bankList
+                            recyclerviewAdapter.linkedbanklist = bankList
                             recyclerviewAdapter.notifyDataSetChanged()
 
                         } else {

@@ -112,6 +112,7 @@ class AddBankActivity : Hilt_AddBankActivity<ActivityAddBankBinding>() {
                 is NetworkResult.Loading -> {
                     loadingProgress.toogle(true)
                 }
+                null -> {}
             }
         }
     }

@@ -90,6 +90,7 @@ class AddBankDetailDialog :
                     }
 
                 }
+                null -> {}
             }
         }
     }

@@ -134,7 +134,7 @@ class CompletePaymentActivity :
         super.initView()
         binding.completeToolbarTitle.tvTittle.text = getString(R.string.payment_options)
         binding.completePayment = completeViewModel
-        completeViewModel.setCompleteCallBackInterface(this)
+        completeViewModel.completeCallBackInterface = this
         // A missing amount leaves total at 0.0. A non-numeric amount throws NumberFormatException
         // here.
         if (intent.getStringExtra("amount") != null) {

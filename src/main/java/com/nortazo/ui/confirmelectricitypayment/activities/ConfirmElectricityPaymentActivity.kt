@@ -40,24 +40,24 @@ class ConfirmElectricityPaymentActivity :
         super.initView()
         binding.confirmToolbarTitle.tvTittle.text=getString(R.string.pay_your_electricity_bill)
         binding.setConfirmpayment(confirmViewModel)
-        confirmViewModel.setConfirmCallBackInterface(this)
+        confirmViewModel.confirmCallBackInterface = this
 
         // toString() on a missing extra gives the text "null", not an empty string. The same holds
         // for every extra read this way below.
         accountNumber = intent?.extras?.getString("accountNumber").toString()
-        confirmViewModel.setServiceProviderName(intent?.extras?.getString("ca_service_provider").toString())
+        confirmViewModel.serviceProviderName = intent?.extras?.getString("ca_service_provider").toString()
         // A missing LANDLINE_KEY reads as false, so the "CA Number" label is the default.
-        confirmViewModel.setCaNumber(
+        confirmViewModel.caNumber = (
             if (intent?.extras?.getBoolean("LANDLINE_KEY") == true)
                 ("Landline Number : " + intent?.extras?.getString("eb_ca_number")).toString() else
                 ("CA Number : " + intent?.extras?.getString("eb_ca_number")).toString()
 
         )
         // A missing extra shows as "Name : null" through the template.
-        confirmViewModel.setUserName("Name : ${intent?.extras?.getString("eb_account_name")}")
-        confirmViewModel.setBilldate("Bill Date : ${intent?.extras?.getString("billdate")}")
-        confirmViewModel.setDuedate("Due Date : ${intent?.extras?.getString("duedate")}")
-        confirmViewModel.setAmount("Total Bill Amount : \u20b9" + intent?.extras?.getString("totalamount"))
+        confirmViewModel.userName = "Name : ${intent?.extras?.getString("eb_account_name")}"
+        confirmViewModel.billdate = "Bill Date : ${intent?.extras?.getString("billdate")}"
+        confirmViewModel.duedate = "Due Date : ${intent?.extras?.getString("duedate")}"
+        confirmViewModel.amount = "Total Bill Amount : \u20b9" + intent?.extras?.getString("totalamount")
 
         servicestype = intent?.extras?.getString("serviceType").toString()
         if (servicestype == "gas"){
@@ -100,8 +100,8 @@ class ConfirmElectricityPaymentActivity :
         // Passed through without toString(), so an absent amount stays null here, unlike the
         // values below.
         b.putString("totalamount", intent?.extras?.getString("totalamount"))
-        b.putString("servicemessage", confirmViewModel.getServiceProviderName())
-        b.putString("serviceID", confirmViewModel.getCaNumber())
+        b.putString("servicemessage", confirmViewModel.serviceProviderName)
+        b.putString("serviceID", confirmViewModel.caNumber)
         b.putString("operatorID", intent?.extras?.getString("operatorID").toString())
         b.putString("serviceType", servicestype)
         b.putString("account", intent?.extras?.getString("eb_ca_number").toString())

@@ -30,8 +30,8 @@ import javax.inject.Inject
 class TransactionHistoryActivity: Hilt_TransactionHistoryActivity<ActivityTransactionHistoryBinding>() {
     @Inject
     lateinit var pref: AppPref
-    private lateinit var transactionsList: MutableList<CashBack?>
-    private lateinit var giftcarlist: MutableList<CashBack?>
+    private lateinit var transactionsList: MutableList<CashBack>
+    private lateinit var giftcarlist: MutableList<CashBack>
 
     private val transactionViewModel by viewModels<RechargeBillHisViewModel>()
     private val requestCode=10

@@ -110,7 +110,7 @@ class TransactionsDetailActivity :
         if (status == "PENDING")
             binding.tvStatusValue.text = "Waiting for Operator's Confirmation"
         else
-            binding.tvStatusValue.text = status!!.lowercase().capitalizeEachWord()
+            binding.tvStatusValue.text = capitalizeEachWord(status!!.lowercase())
 
 
         // The colour is chosen from the raw status, not the displayed text. Any status not listed

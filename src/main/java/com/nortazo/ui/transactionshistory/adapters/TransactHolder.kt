@@ -40,7 +40,7 @@ class TransactHolder(val binding: TransactionhistoryRowBinding, val context: Con
                 cashBack.status.length.coerceAtMost(16)
             )}.."
         } else {
-            cashBack.status.lowercase().capitalizeEachWord()
+            capitalizeEachWord(cashBack.status.lowercase())
 
         }
 

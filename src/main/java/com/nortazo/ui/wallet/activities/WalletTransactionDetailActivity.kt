@@ -36,7 +36,7 @@ class WalletTransactionDetailActivity : Hilt_WalletTransactionDetailActivity<Act
             date?.let { SimpleDateFormat("dd-MM-yy", Locale.getDefault()).parse(it) }
         val newDate: String? =
             date_format?.let { SimpleDateFormat("E, dd MMM yyyy", Locale.getDefault()).format(it) }
-        with(getBinding()) {
+        with(binding) {
             tvOrderID.text = orderId
             tvamtvalue.text = amount?.inRuppee()
             tvDateValue.text = newDate
@@ -77,7 +77,7 @@ class WalletTransactionDetailActivity : Hilt_WalletTransactionDetailActivity<Act
     }
 
     private fun setOnClickListeners() {
-        with(getBinding()) {
+        with(binding) {
             testId.close.setOnClickListener {
                 finish()
             }
