@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LinkedBankAccountsActivity : KotlinBaseActivity<ActivityLinkedBanksAccountsBinding>() {
+class LinkedBankAccountsActivity : Hilt_LinkedBankAccountsActivity<ActivityLinkedBanksAccountsBinding>() {
 
 
     /**
@@ -75,7 +75,7 @@ class LinkedBankAccountsActivity : KotlinBaseActivity<ActivityLinkedBanksAccount
                             binding.recyclerBanks.layoutManager =
                                 LinearLayoutManager(this)
                             binding.recyclerBanks.adapter = recyclerviewAdapter
-                            recyclerviewAdapter.linkedBankList = bankList
+                            recyclerviewAdapter.linkedbanklist = bankList
                             recyclerviewAdapter.notifyDataSetChanged()
 
                         } else {

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class WalletTransactionDetailActivity : KotlinBaseActivity<ActivityWalletTransactionDeailBinding>() {
+class WalletTransactionDetailActivity : Hilt_WalletTransactionDetailActivity<ActivityWalletTransactionDeailBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_wallet_transaction_deail
     var orderId: String? = null
     override fun initView() {
@@ -36,7 +36,7 @@ class WalletTransactionDetailActivity : KotlinBaseActivity<ActivityWalletTransac
             date?.let { SimpleDateFormat("dd-MM-yy", Locale.getDefault()).parse(it) }
         val newDate: String? =
             date_format?.let { SimpleDateFormat("E, dd MMM yyyy", Locale.getDefault()).format(it) }
-        with(getBinding()) {
+        with(binding) {
             tvOrderID.text = orderId
             tvamtvalue.text = amount?.inRuppee()
             tvDateValue.text = newDate
@@ -77,7 +77,7 @@ class WalletTransactionDetailActivity : KotlinBaseActivity<ActivityWalletTransac
     }
 
     private fun setOnClickListeners() {
-        with(getBinding()) {
+        with(binding) {
             testId.close.setOnClickListener {
                 finish()
             }
