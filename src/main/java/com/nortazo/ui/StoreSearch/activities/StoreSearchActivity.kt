@@ -25,7 +25,7 @@ import javax.inject.Inject
  * initView; typing never triggers another request.
  */
 @AndroidEntryPoint
-class StoreSearchActivity :KotlinBaseActivity<ActivityStoreSearchBinding>() , GasServicesItemClickListener {
+class StoreSearchActivity :Hilt_StoreSearchActivity<ActivityStoreSearchBinding>() , GasServicesItemClickListener {
 
     override fun getLayoutResourceId(): Int {
         return R.layout.activity_store_search

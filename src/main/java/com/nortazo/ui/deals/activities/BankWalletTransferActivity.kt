@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankWalletTransferActivity : KotlinBaseActivity<ActivityBankWalletTransferBinding>() {
+class BankWalletTransferActivity : Hilt_BankWalletTransferActivity<ActivityBankWalletTransferBinding>() {
     lateinit var bankWalletTransHistoryAdapter: BankWalletTransHistoryAdapter
     var balance = 0.0
     @Inject

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class BankWalletTransferDetail : KotlinBaseActivity<ActivityBankWalletTransferDetailBinding>() {
+class BankWalletTransferDetail : Hilt_BankWalletTransferDetail<ActivityBankWalletTransferDetailBinding>() {
 
 
     override fun initView() {

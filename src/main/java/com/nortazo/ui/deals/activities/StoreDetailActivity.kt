@@ -66,7 +66,7 @@ import unnamed.AppLifecycleObserver
 const val STORE = "store"
 
 @AndroidEntryPoint
-class StoreDetailActivity : KotlinBaseActivity<ActivityStoreDetailBinding>(),StoresCallbackListener {
+class StoreDetailActivity : Hilt_StoreDetailActivity<ActivityStoreDetailBinding>(),StoresCallbackListener {
     private val viewModel: StoresViewModel by viewModels()
     private lateinit var similarStoresAdapter: SimialrStoresAdapter
     private lateinit var similarStores: MutableList<Store>

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CouponCodeDialog : KotlinBaseDialogFragment<DialogCopyCouponCodeBinding>() {
+class CouponCodeDialog : Hilt_CouponCodeDialog<DialogCopyCouponCodeBinding>() {
 
     @Inject
     lateinit var pref: AppPref

@@ -6,7 +6,7 @@ import com.nortazo.databinding.DialogNotenoughbalanceBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InsufficientBalanceDialog : KotlinBaseDialogFragment<DialogNotenoughbalanceBinding>() {
+class InsufficientBalanceDialog : Hilt_InsufficientBalanceDialog<DialogNotenoughbalanceBinding>() {
 
     override fun getLayoutResourceId(): Int {
         return R.layout.dialog_notenoughbalance

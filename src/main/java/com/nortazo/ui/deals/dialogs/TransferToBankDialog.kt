@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * only closes it.
  */
 @AndroidEntryPoint
-class TransferToBankDialog : KotlinBaseDialogFragment<FragmentTransferToBankDialogBinding>() {
+class TransferToBankDialog : Hilt_TransferToBankDialog<FragmentTransferToBankDialogBinding>() {
 
 
     override fun getLayoutResourceId(): Int {

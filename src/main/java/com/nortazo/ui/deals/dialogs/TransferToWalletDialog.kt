@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TransferToWalletDialog() : KotlinBaseDialogFragment<FragmentTransferToWalletDialogBinding>() {
+class TransferToWalletDialog() : Hilt_TransferToWalletDialog<FragmentTransferToWalletDialogBinding>() {
 
 
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class MyEarningDetailActivity : KotlinBaseActivity<ActivityMyEarningDetailBinding>() {
+class MyEarningDetailActivity : Hilt_MyEarningDetailActivity<ActivityMyEarningDetailBinding>() {
    override fun getLayoutResourceId(): Int {
       return R.layout.activity_my_earning_detail
    }

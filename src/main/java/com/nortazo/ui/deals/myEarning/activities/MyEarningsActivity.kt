@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyEarningsActivity : KotlinBaseActivity<ActivityMyEarningsBinding>() {
+class MyEarningsActivity : Hilt_MyEarningsActivity<ActivityMyEarningsBinding>() {
 
     @Inject
     lateinit var pref: AppPref
