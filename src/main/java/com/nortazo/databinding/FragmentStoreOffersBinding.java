@@ -1,0 +1,66 @@
+package com.nortazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortazo.R;
+
+/**
+ * Binding for R.layout.fragment_store_offers, one tab of a store's offers. abc is the binding of the
+ * included empty-list layout.
+ */
+public abstract class FragmentStoreOffersBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNoCouponsBinding abc;
+
+  @NonNull
+  public final RecyclerView recyclerviewOffers;
+
+  protected FragmentStoreOffersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutNoCouponsBinding abc, RecyclerView recyclerviewOffers) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.abc = abc;
+    this.recyclerviewOffers = recyclerviewOffers;
+  }
+
+  @NonNull
+  public static FragmentStoreOffersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStoreOffersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStoreOffersBinding>inflateInternal(inflater, R.layout.fragment_store_offers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStoreOffersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStoreOffersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentStoreOffersBinding>inflateInternal(inflater, R.layout.fragment_store_offers, null, false, component);
+  }
+
+  public static FragmentStoreOffersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStoreOffersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStoreOffersBinding)bind(component, view, R.layout.fragment_store_offers);
+  }
+}
