@@ -11,7 +11,7 @@ class CategorizeTransactions(val result: NetworkResult<CategoryResponseModel>,va
      */
     fun categorize(){
         // Appends without clearing the lists, so calling this twice duplicates entries.
-        for (data in result.data.transactions) {
+        for (data in result.data!!.transactions) {
             if (data?.data?.deal_type == "deals") {
                 categories.offersDatalist.add(data!!)
             } else if (data?.data?.deal_type == "coupon") {

@@ -42,4 +42,7 @@ class DataS {
 
     @SerializedName("newuser")
     var newuser: String? = null
+
+    @SerializedName("subcat_id")
+    var subcat_id: String? = null
 }
