@@ -111,7 +111,7 @@ else
 
     private fun observeBankWalletHistory() {
    viewModel.bankWalletLiveData.observe(this, Observer {
-       when (it) {
+       when (it!!) {
            is NetworkResult.Error -> {
                // The error screen is launched with this screen's code. If it returns that code,
                // the request is retried.

@@ -718,7 +718,7 @@ class StoreDetailActivity : Hilt_StoreDetailActivity<ActivityStoreDetailBinding>
                             // and in the sheet never see null.
                             subCategories = (subcat as? MutableList<Subcat>) ?: ArrayList()
                             bankWalletList = (bank_filter as? MutableList<BankFilter>) ?: ArrayList()
-                            topStoresList = (topstore as? MutableList<Filter>) ?: ArrayList()
+                            topStoresList = (filter as? MutableList<Filter>) ?: ArrayList()
                             tnCList = rewards as ArrayList<StoreReward>
 
                             // The filter button is shown if any one of the three lists has

@@ -88,7 +88,7 @@ class StoreOffersAdapter(
 
         // only the last expanded offer shows its description
         if (position == lastposition) {
-            holder.binding.bulletView.text = storeOfferlist[position].dealTc
+            holder.binding.bulletView.setText(storeOfferlist[position].dealTc)
             holder.binding.bulletView.visible()
             holder.binding.tvShowDesc.setText(R.string.txt_hide_description)
         } else {
@@ -102,7 +102,7 @@ class StoreOffersAdapter(
             val previous = lastposition
             lastposition = position
             if (holder.binding.bulletView.isVisible.not()) {
-                holder.binding.bulletView.text = storeOfferlist[position].dealTc
+                holder.binding.bulletView.setText(storeOfferlist[position].dealTc)
                 holder.binding.bulletView.visible()
                 holder.binding.tvShowDesc.setText(R.string.txt_hide_description)
             } else {

@@ -98,7 +98,7 @@ class StoreOffersHolder(val binding: StoreOffersItemBinding, val context: Contex
         // The result is i spaces, one more space, then dealInfo. Popularity 1 on a phone gives 45
         // leading spaces.
         binding.tvDealInfo.text = "$spaces ${transactionsItem.dealInfo}"
-        binding.bulletView.text = transactionsItem.dealTc
+        binding.bulletView.setText(transactionsItem.dealTc)
 
     }
 }

@@ -95,7 +95,7 @@ class TopCategoryOffersAdapter(val context: Context, val pref: AppPref, private 
             } else {
                 holder.binding.bulletView.visible()
                 // Throws if data or deal_tc is null when the description is expanded.
-                holder.binding.bulletView.text = storeOfferList[position].data!!.deal_tc!!
+                holder.binding.bulletView.setText(storeOfferList[position].data!!.deal_tc!!)
                 holder.binding.tvShowDesc.text = "Hide Description"
             }
         } else {

@@ -61,7 +61,7 @@ class TransferToWalletDialog() : Hilt_TransferToWalletDialog<FragmentTransferToW
 
     private fun observeResponse() {
         bankViewModel.bankDetailResponseLiveData.observe(this) {
-            when (it) {
+            when (it!!) {
                 is NetworkResult.Loading -> {
                     progress.toogle(true)
                 }
