@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankWalletTransferActivity : KotlinBaseActivity<ActivityBankWalletTransferBinding>() {
+class BankWalletTransferActivity : Hilt_BankWalletTransferActivity<ActivityBankWalletTransferBinding>() {
     lateinit var bankWalletTransHistoryAdapter: BankWalletTransHistoryAdapter
     var balance = 0.0
     @Inject
@@ -111,7 +111,7 @@ else
 
     private fun observeBankWalletHistory() {
    viewModel.bankWalletLiveData.observe(this, Observer {
-       when (it) {
+       when (it!!) {
            is NetworkResult.Error -> {
                // The error screen is launched with this screen's code. If it returns that code,
                // the request is retried.

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TransferToWalletDialog() : KotlinBaseDialogFragment<FragmentTransferToWalletDialogBinding>() {
+class TransferToWalletDialog() : Hilt_TransferToWalletDialog<FragmentTransferToWalletDialogBinding>() {
 
 
 
@@ -61,7 +61,7 @@ class TransferToWalletDialog() : KotlinBaseDialogFragment<FragmentTransferToWall
 
     private fun observeResponse() {
         bankViewModel.bankDetailResponseLiveData.observe(this) {
-            when (it) {
+            when (it!!) {
                 is NetworkResult.Loading -> {
                     progress.toogle(true)
                 }
