@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GiftCardsFragment : KotlinBaseFragment<FragmentGiftCardsBinding>() {
+class GiftCardsFragment : Hilt_GiftCardsFragment<FragmentGiftCardsBinding>() {
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_gift_cards
 

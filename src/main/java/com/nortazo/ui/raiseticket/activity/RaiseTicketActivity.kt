@@ -38,7 +38,7 @@ import javax.inject.Inject
  * needs all three true, plus a date and a retailer.
  */
 @AndroidEntryPoint
-class RaiseTicketActivity : KotlinBaseActivity<ActivityRaiseTicketBinding>(), StoreCheckedListner{
+class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>(), StoreCheckedListner{
 
     private var isOrderIdEmpty: Boolean= false
     private var isAmountEmpty: Boolean = false

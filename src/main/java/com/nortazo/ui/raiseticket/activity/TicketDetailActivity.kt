@@ -15,7 +15,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class TicketDetailActivity :
-    KotlinBaseActivity<ActivityTicketDetailBinding>() {
+    Hilt_TicketDetailActivity<ActivityTicketDetailBinding>() {
     override fun getLayoutResourceId() = R.layout.activity_ticket_detail
 
     override fun initView() {

@@ -7,7 +7,7 @@ import com.nortazo.databinding.DialogRaiseTicketInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RaiseTicketInfoDialog: KotlinBaseDialogFragment<DialogRaiseTicketInfoBinding>(){
+class RaiseTicketInfoDialog: Hilt_RaiseTicketInfoDialog<DialogRaiseTicketInfoBinding>(){
     override fun adjustdisplay(): Boolean {
         return  true
     }

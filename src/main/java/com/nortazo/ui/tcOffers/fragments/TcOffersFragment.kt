@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TcOffersFragment :
-    KotlinBaseFragment<FragmentTcOffersBinding>() {
+    Hilt_TcOffersFragment<FragmentTcOffersBinding>() {
 
     var list: List<Offer>? = ArrayList()
 
