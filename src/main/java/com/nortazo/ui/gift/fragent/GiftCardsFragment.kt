@@ -68,7 +68,7 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<FragmentGiftCardsBinding>() {
 
     private fun configGiftCard() {
         lifecycleScope.launch {
-            giftCardViewModel.giftCardResponseLiveData.observe(viewLifecycleOwner) { result: NetworkResult<GiftCardModel>? ->
+            giftCardViewModel.giftCardResponseLiveData.observe(viewLifecycleOwner) { result: NetworkResult<GiftCardModel> ->
 
                 when (result) {
 

@@ -315,9 +315,9 @@ class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>
                             binding.recyclerviewOperator.layoutManager = LinearLayoutManager(this)
                             allStoresAdapter =
                                 AllStoresAdapter(
-                                    mcontext = this,
-                                    onStoreCheckedListner = this,
-                                    selectedStore = selectedItem
+                                    context = this,
+                                    clicklistner = this,
+                                    selectedItem = selectedItem
                                 )
                             binding.recyclerviewOperator.adapter = allStoresAdapter
                             allStoresAdapter.setallstorelist(it.data)

@@ -37,7 +37,7 @@ class TCOffersAdapter(
 
     override fun onBindViewHolder(holder: TCofferHolder, position: Int) {
         // Holders are not returned to the pool, so these listeners stay tied to this one position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         holder.bind(tcOfferlist[position])
         holder.binding.promocode.setOnClickListener {
