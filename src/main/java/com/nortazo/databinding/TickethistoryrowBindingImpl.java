@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortazo.R;
 
-public class TickethistoryrowBindingImpl extends TickethistoryrowBinding  {
+public class TickethistoryrowBindingImpl extends TickethistoryrowBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,13 +17,13 @@ public class TickethistoryrowBindingImpl extends TickethistoryrowBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_date, 1);
+        sViewsWithIds.put(R.id.tv_servicename, 1);
         sViewsWithIds.put(R.id.tv_date_title, 2);
-        sViewsWithIds.put(R.id.tv_orderAmt, 3);
+        sViewsWithIds.put(R.id.tv_date, 3);
         sViewsWithIds.put(R.id.tv_orrderamount_title, 4);
-        sViewsWithIds.put(R.id.tv_servicename, 5);
-        sViewsWithIds.put(R.id.tv_status, 6);
-        sViewsWithIds.put(R.id.tv_status_title, 7);
+        sViewsWithIds.put(R.id.tv_orderAmt, 5);
+        sViewsWithIds.put(R.id.tv_status_title, 6);
+        sViewsWithIds.put(R.id.tv_status, 7);
         sViewsWithIds.put(R.id.view_line, 8);
     }
     // views
@@ -35,13 +35,13 @@ public class TickethistoryrowBindingImpl extends TickethistoryrowBinding  {
     }
     private TickethistoryrowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -70,8 +70,7 @@ public class TickethistoryrowBindingImpl extends TickethistoryrowBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GiftCardsFragment : KotlinBaseFragment<FragmentGiftCardsBinding>() {
+class GiftCardsFragment : Hilt_GiftCardsFragment<FragmentGiftCardsBinding>() {
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_gift_cards
 
@@ -68,7 +68,7 @@ class GiftCardsFragment : KotlinBaseFragment<FragmentGiftCardsBinding>() {
 
     private fun configGiftCard() {
         lifecycleScope.launch {
-            giftCardViewModel.giftCardResponseLiveData.observe(viewLifecycleOwner) { result: NetworkResult<GiftCardModel>? ->
+            giftCardViewModel.giftCardResponseLiveData.observe(viewLifecycleOwner) { result: NetworkResult<GiftCardModel> ->
 
                 when (result) {
 

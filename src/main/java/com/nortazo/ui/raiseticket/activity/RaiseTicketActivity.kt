@@ -38,7 +38,7 @@ import javax.inject.Inject
  * needs all three true, plus a date and a retailer.
  */
 @AndroidEntryPoint
-class RaiseTicketActivity : KotlinBaseActivity<ActivityRaiseTicketBinding>(), StoreCheckedListner{
+class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>(), StoreCheckedListner{
 
     private var isOrderIdEmpty: Boolean= false
     private var isAmountEmpty: Boolean = false
@@ -315,9 +315,9 @@ class RaiseTicketActivity : KotlinBaseActivity<ActivityRaiseTicketBinding>(), St
                             binding.recyclerviewOperator.layoutManager = LinearLayoutManager(this)
                             allStoresAdapter =
                                 AllStoresAdapter(
-                                    mcontext = this,
-                                    onStoreCheckedListner = this,
-                                    selectedStore = selectedItem
+                                    context = this,
+                                    clicklistner = this,
+                                    selectedItem = selectedItem
                                 )
                             binding.recyclerviewOperator.adapter = allStoresAdapter
                             allStoresAdapter.setallstorelist(it.data)
