@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 
 @AndroidEntryPoint
-class RechargeDthFragment : KotlinBaseFragment<FragmentRechargeDthBinding>(),
+class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>(),
     RechargeDthCallBackInterface, DthClickListner {
     /**
      * Activity-scoped, so the entered number and amount are shared with the host activity and any

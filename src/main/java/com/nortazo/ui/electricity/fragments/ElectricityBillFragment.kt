@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ElectricityBillFragment :
-    KotlinBaseFragment<FragmentElectricityBillBinding>(),
+    Hilt_ElectricityBillFragment<FragmentElectricityBillBinding>(),
     ElectricityCallBackInterface, ElectricityServicesItemClickListener {
     @Inject
     lateinit var pref: AppPref

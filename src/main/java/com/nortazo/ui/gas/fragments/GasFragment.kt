@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GasFragment : KotlinBaseFragment<FragmentGasBinding>(), ElectricityCallBackInterface,
+class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackInterface,
     GasServicesItemClickListener {
     var field: String = ""
     private var showMobileOperator: Boolean = false

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LandlineFragment : KotlinBaseFragment<FragmentLandlineBinding>(),
+class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
     LandlineCallBackInterface,LandlineServicesItemClickListner{
     @Inject
     lateinit var pref: AppPref

@@ -16,7 +16,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ContactListActivity :
-    KotlinBaseActivity<ActivityContactListActivityBinding>(), ContactAdapterListener {
+    Hilt_ContactListActivity<ActivityContactListActivityBinding>(), ContactAdapterListener {
 
     /**
      * Built on first use, so the adapter is created only after the activity exists.

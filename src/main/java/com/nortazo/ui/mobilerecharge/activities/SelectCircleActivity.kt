@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SelectCircleActivity : KotlinBaseActivity<ActivitySelectCircleActivityBinding>(),
+class SelectCircleActivity : Hilt_SelectCircleActivity<ActivitySelectCircleActivityBinding>(),
     CircleAdapterClickListener {
     private lateinit var operatorType: String
     private lateinit var circleList: List<CircleModel>

@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PlansDetailFragment :
-    KotlinBaseFragment<FragmentPlansDetailBinding>() , OnClickPlansListener{
+    Hilt_PlansDetailFragment<FragmentPlansDetailBinding>() , OnClickPlansListener{
     private lateinit var plansAdapter: PlansAdapter
 
     lateinit var noLinear:LinearLayout

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MobileRechargeFragment : KotlinBaseFragment<FragmentMobileRechargeBinding>(),
+class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRechargeBinding>(),
     RechargeFragCallback, PrepaidItemCLickListener, PostpaidItemClickListener {
 
     /**

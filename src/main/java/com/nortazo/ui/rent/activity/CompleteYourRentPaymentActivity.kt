@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CompleteYourRentPaymentActivity :
-    KotlinBaseActivity<ActivityCompleteYourRentPaymentBinding>() {
+    Hilt_CompleteYourRentPaymentActivity<ActivityCompleteYourRentPaymentBinding>() {
 
 
     @Inject

@@ -14,7 +14,7 @@ import com.nortazo.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RentActivity : KotlinBaseActivity<ActivityRentBinding>() {
+class RentActivity : Hilt_RentActivity<ActivityRentBinding>() {
 
     private lateinit var mdataist: MutableList<RentType>
     var isRepeat: Boolean = false

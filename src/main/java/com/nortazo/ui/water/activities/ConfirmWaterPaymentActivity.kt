@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * callback.
  */
 @AndroidEntryPoint
-class ConfirmWaterPaymentActivity : KotlinBaseActivity<ActivityConfirmWaterPaymentBinding>(),
+class ConfirmWaterPaymentActivity : Hilt_ConfirmWaterPaymentActivity<ActivityConfirmWaterPaymentBinding>(),
     ConfirmCallBackInterface {
 
     var amount: Float = 0.0f

@@ -39,7 +39,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WaterFragment : KotlinBaseFragment<FragmentWaterBinding>(),WaterCallBackInterface,
+class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackInterface,
     WaterServicesItemClickListner {
     /**
      * Assigned on the first waterResponse emission. attachClicks runs inside that observer after
