@@ -57,7 +57,7 @@ class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>
     override fun initView() {
         super.initView()
         binding.dthViewModel = rechargeDthViewModel
-        rechargeDthViewModel.setRechargeDthCallBackInterface(this)
+        rechargeDthViewModel.rechargeDthCallBackInterface = this
         // Continue stays disabled until the number observer and the amount observer have both
         // accepted their input.
         CommonUtils.disableButton(binding.btnContiniue, resources)

@@ -60,7 +60,7 @@ class ElectricityBillFragment :
     private var field2 = ""
     private var field = ""
     private var fieldSize = 0
-    private var minLength = 0
+    var minLength = 0
     var minLength1 = 0
     var minLength2 = 0
     var isAmount = false
@@ -84,7 +84,7 @@ class ElectricityBillFragment :
     override fun initView() {
         super.initView()
         binding.setElectricityBillViewModel(electricityViewModel)
-        electricityViewModel.setElectricityCallBackInterface(this)
+        electricityViewModel.electricityCallBackInterface = this
         (activity as RechargeActivity).showPromotion(true)
         // Continue stays disabled until a provider is chosen and enableButton sees valid input.
         CommonUtils.disableButton(binding.btnServiceProvider, resources)
@@ -200,10 +200,10 @@ class ElectricityBillFragment :
         for (i in servicelist!!) {
             // Case-insensitive substring match on the provider name. For example, "pow" matches
             // "Power Co".
-            if (i.name.toLowerCase(Locale.ROOT)
-                    .contains(text.toLowerCase(Locale.getDefault())) || i.name.toLowerCase(
+            if (i.name.lowercase(Locale.ROOT)
+                    .contains(text.lowercase(Locale.getDefault())) || i.name.lowercase(
                     Locale.ROOT
-                ).contains(text.toLowerCase(Locale.getDefault()))
+                ).contains(text.lowercase(Locale.getDefault()))
             ) {
                 filterList.add(i)
             }
@@ -297,9 +297,9 @@ class ElectricityBillFragment :
             }
         }
         // These observers receive the typed values and pass this fragment along with the binding.
-        electricityViewModel.enterCANumber.observe(viewLifecycleOwner, enterCANumberObserver(binding,this))
-        electricityViewModel.field2Value.observe(viewLifecycleOwner, field2ValueObserver(binding,this))
-        electricityViewModel.field3Value.observe(viewLifecycleOwner, field3ValueObserver(binding,this))
+        electricityViewModel.enterCANumber.observe(viewLifecycleOwner, AttachClicksCaNumberValidator(binding, this)::invoke)
+        electricityViewModel.field2Value.observe(viewLifecycleOwner, AttachClicksFirstFieldValidator(binding, this)::invoke)
+        electricityViewModel.field3Value.observe(viewLifecycleOwner, AttachClicksSecondFieldValidator(binding, this)::invoke)
     }
 
      /**
@@ -599,9 +599,9 @@ class ElectricityBillFragment :
     /**
      * serviceProviderName is compared in onClickItem to tell a new provider from a repeat tap.
      */
-    private var serviceProviderName = ""
-    private var serviceProviderImage = ""
-    private var sbKey = ""
+    var serviceProviderName = ""
+    var serviceProviderImage = ""
+    var sbKey = ""
     override fun onClickContinue() {
         apiCall()
     }
@@ -648,7 +648,7 @@ class ElectricityBillFragment :
             // destroyed.
             electricityViewModel.electricityResponseLiveData.observe(
                 viewLifecycleOwner,
-                electricityResponseObserver(this@ElectricityBillFragment)
+                BindObserversElectricityHandler(this@ElectricityBillFragment)::invoke
             )
         }
     }
@@ -727,7 +727,7 @@ class ElectricityBillFragment :
             binding.edtSearch.clearFocus()
         }
 
-        recyclerProviderAdapter?.setSelectedValue(item.name)
+        recyclerProviderAdapter?.selectedValue = item.name
         recyclerProviderAdapter?.notifyDataSetChanged()
     }
     /**

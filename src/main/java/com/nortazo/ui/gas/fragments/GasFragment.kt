@@ -411,7 +411,7 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
         // loadFields() is called after the request so the observer applies the fields of this
         // provider.
         gasServicesViewModel.loadFields(sbKey, "gas")
-        recyclerProviderAdapter.setSelectedValue(item.name)
+        recyclerProviderAdapter.selectedValue = item.name
         recyclerProviderAdapter.notifyDataSetChanged()
         loadFields()
     }

@@ -20,7 +20,7 @@ class ActivityViewModelExtrasProducer(
                 return extras
             }
         }
-        val defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        val defaultViewModelCreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
         return defaultViewModelCreationExtras
     }
 }

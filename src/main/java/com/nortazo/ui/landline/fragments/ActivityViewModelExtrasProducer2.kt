@@ -20,7 +20,7 @@ class ActivityViewModelExtrasProducer2(
                 return extras
             }
         }
-        val defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        val defaultViewModelCreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
         return defaultViewModelCreationExtras
     }
 }

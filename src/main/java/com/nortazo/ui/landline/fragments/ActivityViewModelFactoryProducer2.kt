@@ -9,7 +9,7 @@ class ActivityViewModelFactoryProducer2(private val fragment: Fragment) : Functi
      * Uses the host activity's default factory. This throws if the fragment is not attached.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory()
+        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
         return defaultViewModelProviderFactory
     }
 }

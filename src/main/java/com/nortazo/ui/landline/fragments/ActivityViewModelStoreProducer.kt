@@ -10,7 +10,7 @@ class ActivityViewModelStoreProducer(private val fragment: Fragment) : Function0
      * This throws if the fragment is not attached.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore = fragment.requireActivity().getViewModelStore()
+        val viewModelStore = fragment.requireActivity().viewModelStore
         return viewModelStore
     }
 }

@@ -68,7 +68,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
     /**
      * Created on first use, which needs the fragment attached to an activity.
      */
-    private val progress by lazy {
+    val progress by lazy {
         ProgressLoader().apply { initlize(requireActivity()) }
     }
 
@@ -84,7 +84,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
     override fun initView() {
         super.initView()
         binding.setLandlineBillViewModel(landLineBillViewModel)
-        landLineBillViewModel.setLandlineCallBackInterface(this)
+        landLineBillViewModel.landlineCallBackInterface = this
         CommonUtils.disableButton(binding.btnServiceProvider, resources)
         (activity as RechargeActivity).showPromotion(true)
         fillServiceProviderItem()
@@ -94,12 +94,10 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
 
     private fun bindObserversElectricity() {
         lifecycleScope.launch {
+            // ElectricityValidateHandler hides the loader that apiCall shows and, for a valid bill,
+            // opens the confirmation screen.
             landLineBillViewModel.landlineValidateResponseLiveData
-                .observe(viewLifecycleOwner) {
-                    // The loader is hidden on any validate response; apiCall shows it after
-                    // sending the request.
-                    progress.toogle(false)
-                }
+                .observe(viewLifecycleOwner, ElectricityValidateHandler(this@LandlineFragment)::invoke)
         }
     }
 
@@ -107,7 +105,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
     private fun attachTouchListener(){
         binding.eleMain.setOnTouchListener { view, event ->
             if (event?.action == MotionEvent.ACTION_DOWN) {
-                landLineBillViewModel.getSearch().value = ""
+                landLineBillViewModel.search.value = ""
                 binding.edtSearch.setText("")
                 CommonUtils.hideKyboard(requireContext(),binding.eleMain)
                 showMobileOperator = false
@@ -142,7 +140,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
             attachClicks()
         }
 
-        landLineBillViewModel.getSearch().observe(this) {
+        landLineBillViewModel.search.observe(this) {
             // An empty query restores the full provider list instead of filtering.
             if (it.isNotEmpty()) {
                 filter(it)
@@ -200,7 +198,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
                 binding.tvErrorCANumber.gone()
                 binding.btnServiceProvider.gone()
             } else {
-                landLineBillViewModel.getSearch().value = ""
+                landLineBillViewModel.search.value = ""
                 binding.edtSearch.setText("")
                 CommonUtils.hideKyboard(requireContext(),binding.eleMain)
 
@@ -476,7 +474,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
             CommonUtils.disableButton(binding.btnServiceProvider,resources)
 
             if (recyclerProviderAdapter != null) {
-                recyclerProviderAdapter?.setSelectedValue(item.name)
+                recyclerProviderAdapter?.selectedValue = item.name
                 recyclerProviderAdapter?.notifyDataSetChanged()
             }
             loadFields()

@@ -38,7 +38,7 @@ class ContactListActivity :
             binding.apply {
                 searched.observe(this@ContactListActivity, {
                     // Empty search text changes nothing, so the last filtered list stays shown.
-                    if (it.isNotEmpty()){
+                    if (!it.isNullOrEmpty()){
                         filter(it)
                     }
                 })
@@ -48,7 +48,7 @@ class ContactListActivity :
                     if (it.isNotEmpty()){
                         list = it.toMutableList()
                         recyclerviewRc.layoutManager = LinearLayoutManager(this@ContactListActivity)
-                        recyclerAdapter.setContactAdapterListener(this@ContactListActivity)
+                        recyclerAdapter.contactAdapterListener = this@ContactListActivity
                         recyclerviewRc.adapter = recyclerAdapter
                         recyclerAdapter.setContactList(list)
                         recyclerAdapter.notifyDataSetChanged()

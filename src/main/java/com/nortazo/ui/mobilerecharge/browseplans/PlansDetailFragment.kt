@@ -110,7 +110,7 @@ class PlansDetailFragment :
         // ClassCastException.
         plansAdapter = PlansAdapter(planDetailList as ArrayList<PlanDetail>)
         binding.recyclerViewPlan.adapter = plansAdapter
-        plansAdapter.setOnClickPlansListener(this)
+        plansAdapter.onClickPlansListener = this
     }
 
     override fun getLayoutResourceId(): Int {

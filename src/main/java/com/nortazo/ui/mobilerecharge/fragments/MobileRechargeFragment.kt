@@ -1038,7 +1038,7 @@ class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRecharg
             if (response != null) {
                 if (response?.name?.contains(operatorName.toString()) == true) {
                     setupCircle(location)
-                    rechargeOperatorAdapter.setSelectedPosition(list.indexOf(response))
+                    rechargeOperatorAdapter.selectedPosition = list.indexOf(response)
                     rechargeOperatorAdapter.prepaidItemCLickListener.onPrePaidClicked(response)
                     rechargeOperatorAdapter.notifyDataSetChanged()
                     return true
@@ -1073,7 +1073,7 @@ class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRecharg
         // on this tab.
         for (response in list) {
             if (response?.name?.contains(lessonName.toString())!!) {
-                rechargePostPaidOperatorAdapter.setSelectedPosition(list.indexOf(response!!))
+                rechargePostPaidOperatorAdapter.selectedPosition = list.indexOf(response!!)
                 rechargePostPaidOperatorAdapter.postpaidItemClickListener.onPostPaidClicked(response)
                 rechargePostPaidOperatorAdapter.notifyDataSetChanged()
                 return true

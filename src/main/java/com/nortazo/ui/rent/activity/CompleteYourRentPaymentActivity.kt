@@ -50,20 +50,20 @@ class CompleteYourRentPaymentActivity :
         super.initView()
         // A missing extra becomes the literal string "null", not an empty string.
         rentType = intent.getStringExtra("rentType").toString()
-        getBinding().testId.tvTittle.text = getString(R.string.complete_your_payment)
-        getBinding().testId.close.setOnClickListener {
+        binding.testId.tvTittle.text = getString(R.string.complete_your_payment)
+        binding.testId.close.setOnClickListener {
             finish()
         }
         val amount = intent.getStringExtra("amount")
-        getBinding().tvTotalAmount.text = getString(R.string.rupee_symbol) + amount
+        binding.tvTotalAmount.text = getString(R.string.rupee_symbol) + amount
         val landlordName = intent.getStringExtra("landlord_name")
-        getBinding().tvName.text = "Paying to $landlordName"
+        binding.tvName.text = "Paying to $landlordName"
         // The field is assigned here because apiCall sends it as the payee account number.
         accountNumber = intent?.getStringExtra("account_number").toString()
-        getBinding().tvAccountNo.text = "Account Number : $accountNumber"
+        binding.tvAccountNo.text = "Account Number : $accountNumber"
         convenienceFees = intent.getDoubleExtra("fees", 0.0)
         val ifscCode = intent.getStringExtra("ifsc_code")
-        getBinding().tvIfsc.text = "IFSC : $ifscCode"
+        binding.tvIfsc.text = "IFSC : $ifscCode"
         totalAmount = (amount.toString().toDouble() + convenienceFees.toString().toDouble()).toString()
         setOnClickListener()
         setObserver()
@@ -96,7 +96,7 @@ class CompleteYourRentPaymentActivity :
                         val bundle = Bundle()
                         // "amount" carries the displayed text with the rupee symbol, while
                         // "total_amount" carries the plain number including fees.
-                        bundle.putString("amount", getBinding().tvTotalAmount.text.toString())
+                        bundle.putString("amount", binding.tvTotalAmount.text.toString())
                         bundle.putString("total_amount", totalAmount)
                         bundle.putString("rentType", rentType)
                         bundle.putString("transId", it.data.transId)

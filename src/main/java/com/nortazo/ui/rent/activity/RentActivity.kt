@@ -34,16 +34,16 @@ class RentActivity : Hilt_RentActivity<ActivityRentBinding>() {
         mdataist.add(RentType("", "Brokerage\nFee"))
 
 
-        getBinding().testId.tvTittle.text = getString(R.string.rent_payment)
-        getBinding().testId.close.setOnClickListener {
+        binding.testId.tvTittle.text = getString(R.string.rent_payment)
+        binding.testId.close.setOnClickListener {
             openPrevious()
         }
-        getBinding().testId.ivBhartbill.setImageResource(R.drawable.query_icon)
-        getBinding().testId.ivBhartbill.visible()
+        binding.testId.ivBhartbill.setImageResource(R.drawable.query_icon)
+        binding.testId.ivBhartbill.visible()
         // This defaults to false, so back and close only finish unless the caller set the flag.
         isRepeat = intent.getBooleanExtra("isrepeat", false)
 
-        getBinding().testId.ivBhartbill.setOnClickListener {
+        binding.testId.ivBhartbill.setOnClickListener {
             val it = Intent(this, WebViewActvity::class.java)
             it.putExtra("url", "https://www.rentpay.example/rent-payment-faq?device=app")
             it.putExtra("tittle", Constants.rentfaq)

@@ -87,7 +87,7 @@ class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackIn
     override fun initView() {
         super.initView()
         binding.waterBillViewModel = waterViewModel
-        waterViewModel.setWaterCallBackInterface(this)
+        waterViewModel.waterCallBackInterface = this
         CommonUtils.disableButton(binding.btnServiceProvider, resources)
         (requireActivity() as RechargeActivity).showPromotion(true)
         fillServiceProviderItem()
@@ -142,7 +142,7 @@ class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackIn
                                                         putString("eb_image", imageUrl)
                                                         putString("rechargerequest",web)
                                                     }
-                                                    bundle.open<ConfirmWaterPaymentActivity>()
+                                                    baselistener.openA(ConfirmWaterPaymentActivity::class, bundle)
                                                 }
                                                 else{
                                                     CustomToast.showSuccessMessage(requireContext(),it1.ipayErrordesc.toString())
@@ -346,7 +346,7 @@ class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackIn
             tvErrorCANumber.visible()
             btnServiceProvider.visible()
             // The adapter tracks the chosen provider by name.
-            recyclerProviderAdapter.setSelectedValue(item.name)
+            recyclerProviderAdapter.selectedValue = item.name
             recyclerProviderAdapter.notifyDataSetChanged()
 
         }
