@@ -246,6 +246,12 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
                 }
             }
         }
+
+        // The validators run after the observers above and have the last word: they also check
+        // the prefixes and the 11-digit STD rule, and enable or disable Continue.
+        landLineBillViewModel.landlineNumber.observe(viewLifecycleOwner, LandlineNumberValidator(binding, this)::invoke)
+        landLineBillViewModel.accountNumber.observe(viewLifecycleOwner, AccountNumberValidator(binding, this)::invoke)
+        landLineBillViewModel.stdcode.observe(viewLifecycleOwner, StdCodeValidator(binding, this)::invoke)
     }
 
     override fun onClickContinue() {
