@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 
 @AndroidEntryPoint
-class RechargeDthFragment : KotlinBaseFragment<FragmentRechargeDthBinding>(),
+class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>(),
     RechargeDthCallBackInterface, DthClickListner {
     /**
      * Activity-scoped, so the entered number and amount are shared with the host activity and any
@@ -57,7 +57,7 @@ class RechargeDthFragment : KotlinBaseFragment<FragmentRechargeDthBinding>(),
     override fun initView() {
         super.initView()
         binding.dthViewModel = rechargeDthViewModel
-        rechargeDthViewModel.setRechargeDthCallBackInterface(this)
+        rechargeDthViewModel.rechargeDthCallBackInterface = this
         // Continue stays disabled until the number observer and the amount observer have both
         // accepted their input.
         CommonUtils.disableButton(binding.btnContiniue, resources)

@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GasFragment : KotlinBaseFragment<FragmentGasBinding>(), ElectricityCallBackInterface,
+class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackInterface,
     GasServicesItemClickListener {
     var field: String = ""
     private var showMobileOperator: Boolean = false
@@ -411,7 +411,7 @@ class GasFragment : KotlinBaseFragment<FragmentGasBinding>(), ElectricityCallBac
         // loadFields() is called after the request so the observer applies the fields of this
         // provider.
         gasServicesViewModel.loadFields(sbKey, "gas")
-        recyclerProviderAdapter.setSelectedValue(item.name)
+        recyclerProviderAdapter.selectedValue = item.name
         recyclerProviderAdapter.notifyDataSetChanged()
         loadFields()
     }

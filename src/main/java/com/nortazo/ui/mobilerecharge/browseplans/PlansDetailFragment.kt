@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PlansDetailFragment :
-    KotlinBaseFragment<FragmentPlansDetailBinding>() , OnClickPlansListener{
+    Hilt_PlansDetailFragment<FragmentPlansDetailBinding>() , OnClickPlansListener{
     private lateinit var plansAdapter: PlansAdapter
 
     lateinit var noLinear:LinearLayout
@@ -110,7 +110,7 @@ class PlansDetailFragment :
         // ClassCastException.
         plansAdapter = PlansAdapter(planDetailList as ArrayList<PlanDetail>)
         binding.recyclerViewPlan.adapter = plansAdapter
-        plansAdapter.setOnClickPlansListener(this)
+        plansAdapter.onClickPlansListener = this
     }
 
     override fun getLayoutResourceId(): Int {

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MobileRechargeFragment : KotlinBaseFragment<FragmentMobileRechargeBinding>(),
+class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRechargeBinding>(),
     RechargeFragCallback, PrepaidItemCLickListener, PostpaidItemClickListener {
 
     /**
@@ -1038,7 +1038,7 @@ class MobileRechargeFragment : KotlinBaseFragment<FragmentMobileRechargeBinding>
             if (response != null) {
                 if (response?.name?.contains(operatorName.toString()) == true) {
                     setupCircle(location)
-                    rechargeOperatorAdapter.setSelectedPosition(list.indexOf(response))
+                    rechargeOperatorAdapter.selectedPosition = list.indexOf(response)
                     rechargeOperatorAdapter.prepaidItemCLickListener.onPrePaidClicked(response)
                     rechargeOperatorAdapter.notifyDataSetChanged()
                     return true
@@ -1073,7 +1073,7 @@ class MobileRechargeFragment : KotlinBaseFragment<FragmentMobileRechargeBinding>
         // on this tab.
         for (response in list) {
             if (response?.name?.contains(lessonName.toString())!!) {
-                rechargePostPaidOperatorAdapter.setSelectedPosition(list.indexOf(response!!))
+                rechargePostPaidOperatorAdapter.selectedPosition = list.indexOf(response!!)
                 rechargePostPaidOperatorAdapter.postpaidItemClickListener.onPostPaidClicked(response)
                 rechargePostPaidOperatorAdapter.notifyDataSetChanged()
                 return true

@@ -39,7 +39,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WaterFragment : KotlinBaseFragment<FragmentWaterBinding>(),WaterCallBackInterface,
+class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackInterface,
     WaterServicesItemClickListner {
     /**
      * Assigned on the first waterResponse emission. attachClicks runs inside that observer after
@@ -87,7 +87,7 @@ class WaterFragment : KotlinBaseFragment<FragmentWaterBinding>(),WaterCallBackIn
     override fun initView() {
         super.initView()
         binding.waterBillViewModel = waterViewModel
-        waterViewModel.setWaterCallBackInterface(this)
+        waterViewModel.waterCallBackInterface = this
         CommonUtils.disableButton(binding.btnServiceProvider, resources)
         (requireActivity() as RechargeActivity).showPromotion(true)
         fillServiceProviderItem()
@@ -142,7 +142,7 @@ class WaterFragment : KotlinBaseFragment<FragmentWaterBinding>(),WaterCallBackIn
                                                         putString("eb_image", imageUrl)
                                                         putString("rechargerequest",web)
                                                     }
-                                                    bundle.open<ConfirmWaterPaymentActivity>()
+                                                    baselistener.openA(ConfirmWaterPaymentActivity::class, bundle)
                                                 }
                                                 else{
                                                     CustomToast.showSuccessMessage(requireContext(),it1.ipayErrordesc.toString())
@@ -346,7 +346,7 @@ class WaterFragment : KotlinBaseFragment<FragmentWaterBinding>(),WaterCallBackIn
             tvErrorCANumber.visible()
             btnServiceProvider.visible()
             // The adapter tracks the chosen provider by name.
-            recyclerProviderAdapter.setSelectedValue(item.name)
+            recyclerProviderAdapter.selectedValue = item.name
             recyclerProviderAdapter.notifyDataSetChanged()
 
         }
