@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortazo.R;
-import com.nortazo.utils.CustomEditText;
+import com.nortazo.customui.CustomEditText;
 
 /**
  * Base binding for activity_payment_detail_page, the rent payee form. It holds view references

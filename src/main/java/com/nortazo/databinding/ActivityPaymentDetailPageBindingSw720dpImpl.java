@@ -78,7 +78,7 @@ public class ActivityPaymentDetailPageBindingSw720dpImpl extends ActivityPayment
             , (androidx.cardview.widget.CardView) bindings[20]
             , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[8]
-            , (com.nortazo.utils.CustomEditText) bindings[13]
+            , (com.nortazo.customui.CustomEditText) bindings[13]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[17]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[25]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[21]
