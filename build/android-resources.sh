@@ -124,7 +124,8 @@ if [ -f "$committed_r" ]; then
     -M "$basedir/src/main/AndroidManifest.xml" \
     "${res_args[@]:0:2}" "${stub_res[@]}" "${res_args[@]:2}" "${include_args[@]}" \
     -J "$out/pass1" --output-text-symbols "$out/pass1" >/dev/null
-  java "$basedir/build/RPin.java" public "$committed_rs" "$out/pass1/R.txt" "$out/public-res"
+  java "$basedir/build/RPin.java" public "$committed_rs" "$out/pass1/R.txt" "$out/public-res" \
+    "$basedir/src/main/res" "${stub_res[@]:1}"
   pin_args=(-S "$out/public-res")
 fi
 
