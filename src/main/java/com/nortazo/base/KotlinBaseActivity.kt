@@ -36,8 +36,6 @@ abstract class KotlinBaseActivity<V : ViewBinding> : AppCompatActivity(), Kotlin
 
     val binding get() = viewBinding
 
-    @JvmName("bindingOf") fun getBinding(): V = binding
-
     private var isDialogVisible: Boolean = false
 
     private lateinit var builder: AlertDialog
