@@ -85,7 +85,9 @@ fun ImageView.loadGif(gif : Int) : pl.droidsonroids.gif.GifDrawable? {
         val gifFromResource = pl.droidsonroids.gif.GifDrawable(context.resources, gif)
         this.setImageDrawable(gifFromResource)
         gifFromResource
-    } catch (e : Exception) {
+    } catch (e : Throwable) {
+        // Throwable: where the library's native decoder can't load (a JVM), its class fails to
+        // initialise with an Error; the loader then shows without the GIF.
         null
     }
 }

@@ -160,7 +160,7 @@ class CompletePaymentActivity :
                 inRuppee(intent.getStringExtra("amount")?.toInt().toString())
             }
         binding.leftToBePay.text = inRuppee(intent.getStringExtra("amount")?.toBigDecimal().toString())
-        type = intent.getStringExtra("type").toString()
+        type = intent?.getStringExtra("type").toString()
         // The fee request is sent from the wallet balance result, so walletConvenienceFee stays
         // 0.0 until both responses arrive. The observer is attached before the balance is
         // requested.

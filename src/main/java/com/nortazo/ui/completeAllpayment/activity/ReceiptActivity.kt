@@ -169,7 +169,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                 }
 
 
-                "Giftcard" ->{
+                "giftcard" ->{
 
                     val intent = Intent(this, RechargeActivity::class.java)
                     intent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -358,7 +358,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                 binding.operatorPlusId.text = value.operator +", "+value.number
                 binding.bharatbillpay.visible()
             }
-            "Giftcard" ->{
+            "giftcard" ->{
 
                 binding.bharatbillpay.gone()
                 binding.tvOperator.text = "Store Name"

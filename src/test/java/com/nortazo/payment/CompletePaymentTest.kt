@@ -1,0 +1,99 @@
+package com.nortazo.payment
+
+import android.view.View
+import com.nortazo.Jobs
+import com.nortazo.ui.completeAllpayment.activity.ReceiptActivity
+import com.nortazo.ui.payment.activities.CompleteYourPaymentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CompletePaymentTest {
+
+    private fun paymentScreen(wallet: Double, prepaid: Boolean, amount: String) = Jobs.loggedIn(wallet = wallet).let { user ->
+        user to Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java,
+            if (prepaid) Payments.prepaid(user.mobile, amount) else Payments.postpaid(user.mobile, amount)))
+    }
+
+    @Test
+    fun theWalletPaysTheOrderWithItsConvenienceFee() {
+        val (user, pay) = paymentScreen(1000.0, true, "150")
+        assertEquals("Available Balance is: ₹1000.00", pay.binding.tvBalance.text.toString())
+        Jobs.waitFor("the convenience fee") { pay.binding.tvConeneceamt.text.toString() == "₹1.5" }
+
+        pay.binding.checkboxWallet.performClick()
+        assertEquals(View.VISIBLE, pay.binding.payWallet.visibility)
+        assertEquals("Pay ₹151.5", pay.binding.payWallet.text.toString())
+        pay.binding.payWallet.performClick()
+
+        assertEquals(ReceiptActivity::class.java.name, Jobs.next(pay).component!!.className)
+        assertEquals(848.5, user.wallet, 0.001)
+        assertEquals("SUCCESS", Jobs.backend.txnsOf(user).single().status)
+    }
+
+    @Test
+    fun aShortWalletWithAFeeAsksForMoneyInsteadOfPaying() {
+        val (user, pay) = paymentScreen(100.0, true, "150")
+        Jobs.waitFor("the convenience fee") { pay.binding.tvConeneceamt.text.toString() == "₹1.5" }
+        pay.binding.checkboxWallet.performClick()
+        assertEquals("You have to add minimum ₹51.50 in your wallet to complete the transaction", pay.binding.paymentLeftTv.text.toString())
+        assertEquals(View.GONE, pay.binding.payWallet.visibility)
+        assertEquals(View.GONE, pay.binding.cvOtherpaymentmethods.visibility)
+        assertTrue(Jobs.backend.callsTo("apptcapi/walletresponse").none { it.find("trans_id") == Jobs.backend.txnsOf(user).single().id })
+    }
+
+    @Test
+    fun theWalletSplitsWithACardThatThePaymentServiceLeavesUnpaid() {
+        val (user, pay) = paymentScreen(200.0, false, "499")
+        val txn = Jobs.backend.txnsOf(user).single()
+        pay.binding.checkboxWallet.performClick()
+        Jobs.waitFor("the amount update") { Jobs.backend.callsTo("apptcapi/updateamt").any { it.find("id") == txn.id } }
+        assertEquals("299.0", Jobs.backend.callsTo("apptcapi/updateamt").last { it.find("id") == txn.id }.find("amt"))
+        assertEquals("₹299", pay.binding.leftToBePay.text.toString())
+
+        pay.binding.tvDebitCard.performClick()
+        pay.binding.edtCardnumber.setText("30569309025904")
+        Jobs.idle()
+        assertFalse("Diners cards are refused", pay.binding.paywitCard.isEnabled)
+        pay.binding.edtCardnumber.setText("378282246310005")
+        pay.binding.edtCardholdername.setText("Asha Verma")
+        pay.binding.edtExpirymonth.setText("12")
+        pay.binding.edtExpiryyear.setText("%02d".format(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) % 100 + 2))
+        pay.binding.edtCvv.setText("123")
+        Jobs.idle()
+        assertFalse("AMEX needs a 4-digit CVV", pay.binding.paywitCard.isEnabled)
+        pay.binding.edtCvv.setText("1234")
+        Jobs.idle()
+        assertTrue(pay.binding.paywitCard.isEnabled)
+        pay.binding.paywitCard.performClick()
+
+        assertEquals(ReceiptActivity::class.java.name, Jobs.next(pay).component!!.className)
+        assertEquals("378282246310005", Jobs.backend.callsTo("apptcapi/cpay").last().find("card_number"))
+        assertEquals(listOf("PENDING", false), listOf(txn.status, txn.paid))
+        assertEquals(200.0, txn.walletPart, 0.001)
+        assertEquals(200.0, user.wallet, 0.001)
+    }
+
+    @Test
+    fun upiNeedsAnAddressWithAnAt() {
+        val (user, pay) = paymentScreen(0.0, false, "120")
+        assertFalse(pay.binding.checkboxWallet.isEnabled)
+        pay.binding.tvUpi.performClick()
+        pay.binding.edtUpi.setText("asha")
+        Jobs.idle()
+        assertFalse(pay.binding.payWithUpi.isEnabled)
+        pay.binding.edtUpi.setText("asha@okbank")
+        Jobs.idle()
+        assertTrue(pay.binding.payWithUpi.isEnabled)
+        pay.binding.payWithUpi.performClick()
+
+        val receipt = Jobs.next(pay)
+        assertEquals(Jobs.backend.txnsOf(user).single().id, receipt.getStringExtra("txnid"))
+        assertEquals("asha@okbank", Jobs.backend.callsTo("apptcapi/upipay").last().find("vpa"))
+        assertEquals("PENDING", Jobs.backend.txnsOf(user).single().status)
+    }
+}
