@@ -23,7 +23,7 @@ class CompletePaymentTest {
     fun theWalletPaysTheOrderWithItsConvenienceFee() {
         val (user, pay) = paymentScreen(1000.0, true, "150")
         assertEquals("Available Balance is: ₹1000.00", pay.binding.tvBalance.text.toString())
-        Jobs.waitFor("the convenience fee") { pay.binding.tvConeneceamt.text.toString() == "₹1.5" }
+        Jobs.waitFor("the convenience fee") { pay.binding.tvConeneceamt.text.toString() == "₹1.50" }
 
         pay.binding.checkboxWallet.performClick()
         assertEquals(View.VISIBLE, pay.binding.payWallet.visibility)
@@ -38,7 +38,7 @@ class CompletePaymentTest {
     @Test
     fun aShortWalletWithAFeeAsksForMoneyInsteadOfPaying() {
         val (user, pay) = paymentScreen(100.0, true, "150")
-        Jobs.waitFor("the convenience fee") { pay.binding.tvConeneceamt.text.toString() == "₹1.5" }
+        Jobs.waitFor("the convenience fee") { pay.binding.tvConeneceamt.text.toString() == "₹1.50" }
         pay.binding.checkboxWallet.performClick()
         assertEquals("You have to add minimum ₹51.50 in your wallet to complete the transaction", pay.binding.paymentLeftTv.text.toString())
         assertEquals(View.GONE, pay.binding.payWallet.visibility)
@@ -47,7 +47,7 @@ class CompletePaymentTest {
     }
 
     @Test
-    fun theWalletSplitsWithACardThatThePaymentServiceLeavesUnpaid() {
+    fun theWalletSplitsWithUpiThatThePaymentServiceLeavesUnpaid() {
         val (user, pay) = paymentScreen(200.0, false, "499")
         val txn = Jobs.backend.txnsOf(user).single()
         pay.binding.checkboxWallet.performClick()
@@ -55,24 +55,13 @@ class CompletePaymentTest {
         assertEquals("299.0", Jobs.backend.callsTo("apptcapi/updateamt").last { it.find("id") == txn.id }.find("amt"))
         assertEquals("₹299", pay.binding.leftToBePay.text.toString())
 
-        pay.binding.tvDebitCard.performClick()
-        pay.binding.edtCardnumber.setText("30569309025904")
-        Jobs.idle()
-        assertFalse("Diners cards are refused", pay.binding.paywitCard.isEnabled)
-        pay.binding.edtCardnumber.setText("378282246310005")
-        pay.binding.edtCardholdername.setText("Asha Verma")
-        pay.binding.edtExpirymonth.setText("12")
-        pay.binding.edtExpiryyear.setText("%02d".format(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) % 100 + 2))
-        pay.binding.edtCvv.setText("123")
-        Jobs.idle()
-        assertFalse("AMEX needs a 4-digit CVV", pay.binding.paywitCard.isEnabled)
-        pay.binding.edtCvv.setText("1234")
-        Jobs.idle()
-        assertTrue(pay.binding.paywitCard.isEnabled)
-        pay.binding.paywitCard.performClick()
+        pay.binding.tvUpi.performClick()
+        assertEquals("Pay ₹299", pay.binding.payWithUpi.text.toString())
+        pay.binding.edtUpi.setText("asha@okbank")
+        pay.binding.payWithUpi.performClick()
 
         assertEquals(ReceiptActivity::class.java.name, Jobs.next(pay).component!!.className)
-        assertEquals("378282246310005", Jobs.backend.callsTo("apptcapi/cpay").last().find("card_number"))
+        assertEquals(txn.id, Jobs.backend.callsTo("apptcapi/upipay").last().find("id"))
         assertEquals(listOf("PENDING", false), listOf(txn.status, txn.paid))
         assertEquals(200.0, txn.walletPart, 0.001)
         assertEquals(200.0, user.wallet, 0.001)
