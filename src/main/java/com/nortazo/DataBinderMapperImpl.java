@@ -204,6 +204,7 @@ import com.nortazo.databinding.ViewMobileRechargeBindingImpl;
 import com.nortazo.databinding.ViewMoreRowLayoutBindingImpl;
 import com.nortazo.databinding.ViewShoppingBindingImpl;
 import com.nortazo.databinding.ViewllBindingImpl;
+import com.nortazo.databinding.LoaderBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -487,7 +488,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWLL = 136;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  private static final int LAYOUT_LOADER = 137;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(137);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.activity_add_bank, LAYOUT_ACTIVITYADDBANK);
@@ -626,6 +629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.view_more_row_layout, LAYOUT_VIEWMOREROWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.view_shopping, LAYOUT_VIEWSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.viewll, LAYOUT_VIEWLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.loader, LAYOUT_LOADER);
   }
 
   @Override
@@ -1638,6 +1642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewllBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for viewll is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADER: {
+          if ("layout/loader_0".equals(tag)) {
+            return new LoaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loader is invalid. Received: " + tag);
         }
       }
     }
