@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The README's start command (not one of the tests): Robolectric hosts the app in place of a
- * phone. The app starts from the manifest's launcher intent through NortazoApp; each activity
+ * phone, with the stand-in backend. The app starts from the manifest's launcher intent through NortazoApp; each activity
  * that the shown one starts is started in turn, as the system would, until a screen stays; that
  * screen is drawn to target/screen.png.
  */
@@ -27,6 +27,8 @@ class AppStarter {
 
     @Test
     fun start() {
+        // the stand-in backend (stubs/backend), with the app's base-URL setting pointed at it
+        println("start: stand-in backend at ${Jobs.backend.url()}")
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var shown: Activity? = null

@@ -65,7 +65,7 @@ class NetworkModule{
             }
             .build()
         return Retrofit.Builder()
-            .baseUrl("https://www.backend.example/")
+            .baseUrl(System.getProperty("nortazo.baseUrl") ?: "https://www.backend.example/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
     }

@@ -60,7 +60,7 @@ suspend fun isWiFiConnectedWithInternet(context: Context) = context.isWiFiConnec
  private fun Context.isInternetReachable(): Boolean {
     return try {
         val socket = Socket()
-        val socketAddress = InetSocketAddress("www.google.com", 80)
+        val socketAddress = InetSocketAddress(System.getProperty("nortazo.probeHost") ?: "www.google.com", Integer.getInteger("nortazo.probePort") ?: 80)
 
         // The connect timeout is 1500 ms, and any failure or timeout reports the host as
         // unreachable.

@@ -346,9 +346,11 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), LoginCallBackI
                             val user = it?.data?.user
 
                             if (user != null) {
-                                // A user with kyc "0" and pref.skip "0" is sent to the KYC screen
-                                // without pref.user or pref.token being saved. Only the else
-                                // branch stores them.
+                                // Both branches save the user and token: the KYC screen's calls
+                                // and the home screen after it need them.
+                                pref.user=user
+                                pref.token=it?.data?.token.toString()
+                                // A user with kyc "0" and pref.skip "0" is sent to the KYC screen.
                                 if (user.kyc.toString() == "0" && pref.skip=="0") {
                                     loginProgress?.toogle(false)
                                     val bundle = Bundle()
@@ -362,8 +364,6 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), LoginCallBackI
                                 }
                                 else{
                                     loginProgress?.toogle(false)
-                                    pref.user=user
-                                    pref.token=it?.data?.token.toString()
                                     val bundle = Bundle()
                                     openA(HomeActivity::class,bundle)
                                     finish()

@@ -1,0 +1,8 @@
+/* STAND-IN BACKEND (see Backend.java): this area's calls. */
+package com.nortazo.standin;
+
+final class RewardsRoutes {
+
+    RewardsRoutes(Backend backend) {
+    }
+}
