@@ -76,8 +76,6 @@ class TCOffersActivity  : Hilt_TCOffersActivity<ActivityTcoffersActvityBinding>(
     }
     private fun observeData() {
         offersListMain = ArrayList()
-        // offersListMain is created once here, before observing, so every Success appends to the
-        // same list rather than a fresh one.
         tcOfferViewModel.tcOfferResponseLiveData.observe(this, Observer {
             when(it) {
                 is NetworkResult.Error -> {
@@ -89,7 +87,9 @@ class TCOffersActivity  : Hilt_TCOffersActivity<ActivityTcoffersActvityBinding>(
                binding.shimmer.visible()
                 }
                 is NetworkResult.Success ->{
+                    // Each load starts its pages afresh, so a reload shows only that load's offers.
                     tabList = ArrayList()
+                    offersListMain = ArrayList()
                     offersListTemp = ArrayList()
                     binding.shimmer.gone()
                   if (it.data?.status.toString().is200()){
