@@ -1,6 +1,6 @@
 /*
- * Stand-in for pl.droidsonroids.gif.AnimationListener (android-gif-drawable): told when a loop of
- * a GifDrawable's animation ends. See GifDrawable.
+ * STAND-IN for android-gif-drawable's AnimationListener (see GifDrawable): told when a loop of
+ * the animation completes.
  */
 package pl.droidsonroids.gif;
 
