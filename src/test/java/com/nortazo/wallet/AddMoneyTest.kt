@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Add money (from the account tab): amount, quick amounts within the wallet limit, promo code, addmoney. */
@@ -63,6 +64,8 @@ class AddMoneyTest {
         assertFalse(screen.binding.edtAmount.isEnabled)
         assertTrue(screen.supportFragmentManager.findFragmentByTag(WalletPromoCodeDialog::class.java.simpleName) != null)
 
+        // the balance (usernew_details) is the payment part's call; what it opened is not this job's
+        shadowOf(screen).clearNextStartedActivities()
         screen.binding.btnAddMoney.performClick()
         val toPayment = Jobs.next(screen)
         assertEquals(CompletePaymentActivity::class.java.name, toPayment.component!!.className)

@@ -100,4 +100,12 @@ class BanksTest {
         assertEquals(ApiLimitActvity::class.java.name, toLimit.component!!.className)
         assertTrue(toLimit.getLongExtra("timeleft", 0) > 50_000)
     }
+
+    @Test
+    fun refusedLinkedAccountsShowTheBackendsMessage() {
+        Jobs.loggedIn()
+        Jobs.pref.token = "stale"
+        Jobs.open(LinkedBankAccountsActivity::class.java)
+        Jobs.waitFor("the refusal") { Shown.toast() == "Session expired, please log in again" }
+    }
 }

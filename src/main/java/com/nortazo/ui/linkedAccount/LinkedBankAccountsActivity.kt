@@ -81,7 +81,7 @@ class LinkedBankAccountsActivity : Hilt_LinkedBankAccountsActivity<ActivityLinke
                         } else {
                             // For a non-200 status the list is left as it was, and only the
                             // message is shown.
-                            CustomToast.showSuccessMessage(this, it.message.toString())
+                            CustomToast.showSuccessMessage(this, response.message.toString())
 
                         }
                     }
@@ -107,7 +107,7 @@ class LinkedBankAccountsActivity : Hilt_LinkedBankAccountsActivity<ActivityLinke
 
         } else {
             val msg = this.resources.getString(R.string.try_after_1minute)
-            openApiLimitScreen(msg, requestCode, CommonUtils.timeLeft1min("apptcapi/transaction_new", pref))
+            openApiLimitScreen(msg, requestCode, CommonUtils.timeLeft1min("apptcapi/bank_details_offers", pref))
         }
     }
 

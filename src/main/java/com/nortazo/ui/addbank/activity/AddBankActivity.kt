@@ -128,9 +128,8 @@ class AddBankActivity : Hilt_AddBankActivity<ActivityAddBankBinding>() {
                 is NetworkResult.Success -> {
                     loadingProgress.toogle(false)
                     if (it.data!!.status.is200()) {
-                        // Throws if the list is null on a 200 status; an empty list shows the
-                        // no-bank layout instead.
-                        if (it.data!!.transactions!!.isEmpty()) {
+                        // A missing or empty list shows the no-bank layout.
+                        if (it.data!!.transactions.isNullOrEmpty()) {
                             binding.lrNobanks.visible()
                             binding.lrBankAccount.gone()
                         } else {

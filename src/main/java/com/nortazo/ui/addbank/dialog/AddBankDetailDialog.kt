@@ -78,9 +78,9 @@ class AddBankDetailDialog :
                 is NetworkResult.Success -> {
                     progress.toogle(false)
                     // Throws if a Success arrives with null data. Either status closes the dialog;
-                    // only a 200 status refreshes the host list first.
+                    // only a 200 status refreshes the host list first (an AddBankActivity host).
                     if (is200(it.data!!.status.toString())) {
-                        (activity as AddBankActivity).refresh()
+                        (activity as? AddBankActivity)?.refresh()
                         // Allows dismissing even if the response lands after the host has saved
                         // its state.
                         dismissAllowingStateLoss()

@@ -13,5 +13,7 @@ data class LinkedBanksResponse(
     @SerializedName("status")
     var status: Int? = null,
     @SerializedName("data")
-    var `data`: ArrayList<BankList> = arrayListOf()
+    var `data`: ArrayList<BankList> = arrayListOf(),
+    @SerializedName("message")
+    var message: String? = null
 )

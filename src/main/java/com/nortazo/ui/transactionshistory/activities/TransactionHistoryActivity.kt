@@ -142,7 +142,7 @@ class TransactionHistoryActivity: Hilt_TransactionHistoryActivity<ActivityTransa
 
                             else -> {
                                 CustomToast.showSuccessMessage(this@TransactionHistoryActivity,
-                                    response.message.toString())
+                                    it.message.toString())
                             }
 
                         }

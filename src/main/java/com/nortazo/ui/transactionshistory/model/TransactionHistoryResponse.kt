@@ -8,5 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class TransactionHistoryResponse(
         @SerializedName("status") val status: Int,
         @SerializedName("error") val error: Boolean,
-        @SerializedName("transactions") val transitions: List<CashBack>?
+        @SerializedName("transactions") val transitions: List<CashBack>?,
+        @SerializedName("message") val message: String? = null
 )

@@ -82,7 +82,7 @@ class WalletTransactionHistory :
                                 gone(shimmer)
                                 CustomToast.showSuccessMessage(
                                     this@WalletTransactionHistory,
-                                    result.message.toString()
+                                    it.message.toString()
                                 )
                             }
                             gone(shimmer)
