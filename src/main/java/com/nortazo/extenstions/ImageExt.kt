@@ -85,7 +85,8 @@ fun ImageView.loadGif(gif : Int) : pl.droidsonroids.gif.GifDrawable? {
         val gifFromResource = pl.droidsonroids.gif.GifDrawable(context.resources, gif)
         this.setImageDrawable(gifFromResource)
         gifFromResource
-    } catch (e : Exception) {
+    } catch (e : Throwable) {
+        // the GIF library's native part doesn't load on the JVM (Robolectric): no animation then
         null
     }
 }

@@ -348,6 +348,7 @@ class CheckPlansActivity : Hilt_CheckPlansActivity<ActivityCheckPlansBinding>() 
                         binding.tvSelectedCircle.text = state
                         // The picker must return "position". A result without extras throws here.
                         selectedPosition = resultData.extras?.getInt("position")!!
+                        circleID = circlelist[selectedPosition].stateAlias
 
                         // When this request is rate-limited, only a toast is shown. No limit
                         // screen opens and no retry follows.
