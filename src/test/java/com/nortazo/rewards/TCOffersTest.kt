@@ -42,7 +42,9 @@ class TCOffersTest {
         assertEquals(2, recharge.adapter!!.itemCount)
         val first = recharge.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Flat 20 back on your first prepaid recharge", first.findViewById<android.widget.TextView>(R.id.heading).text.toString())
-        first.findViewById<android.view.View>(R.id.promocode).performClick()
+        val code = first.findViewById<android.widget.TextView>(R.id.promocode)
+        assertEquals("Code: FIRSTRC", code.text.toString())
+        code.performClick()
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("FIRSTRC", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
