@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortazo.R;
 
+/** The binding of R.layout.activity_network_error: its views by id, no variables. */
 public class ActivityNetworkErrorBindingImpl extends ActivityNetworkErrorBinding {
 
     @Nullable
@@ -15,13 +16,12 @@ public class ActivityNetworkErrorBindingImpl extends ActivityNetworkErrorBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; the id'd views follow in the order the constructor reads them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tryagain, 1);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ActivityNetworkErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -30,7 +30,7 @@ public class ActivityNetworkErrorBindingImpl extends ActivityNetworkErrorBinding
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortazo.R;
 
+/** The binding of R.layout.activity_server_issue_or_no_data_actvity: its views by id, no variables. */
 public class ActivityServerIssueOrNoDataActvityBindingImpl extends ActivityServerIssueOrNoDataActvityBinding {
 
     @Nullable
@@ -15,7 +16,6 @@ public class ActivityServerIssueOrNoDataActvityBindingImpl extends ActivityServe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; the id'd views follow in the order the constructor reads them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnTryAgain, 1);
         sViewsWithIds.put(R.id.card, 2);
@@ -23,7 +23,7 @@ public class ActivityServerIssueOrNoDataActvityBindingImpl extends ActivityServe
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ActivityServerIssueOrNoDataActvityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class ActivityServerIssueOrNoDataActvityBindingImpl extends ActivityServe
             , (androidx.cardview.widget.CardView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
