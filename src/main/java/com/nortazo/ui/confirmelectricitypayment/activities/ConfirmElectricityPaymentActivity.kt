@@ -23,7 +23,8 @@ class ConfirmElectricityPaymentActivity :
     private val confirmViewModel: ConfirmElectricityPaymentViewModel by viewModels()
     var accountNumber: String = ""
     /**
-     * These stay "" unless serviceType is "electricity", since only that branch reads them.
+     * These stay "" unless serviceType is "electricity" (all three) or "landline" (optional1, the
+     * account number).
      */
     var optional1: String? = ""
     var optional2: String? = ""
@@ -69,6 +70,7 @@ class ConfirmElectricityPaymentActivity :
             optional3 =  intent?.extras?.getString("optional3").toString()
         }else if (servicestype == "landline"){
             binding.confirmToolbarTitle.tvTittle.text= getString(R.string.pay_your_landline_bill)
+            optional1 = accountNumber
         }
 
         val image = intent?.extras?.getString("eb_image").toString()

@@ -772,7 +772,7 @@ class ElectricityBillFragment :
                 openApiLimitScreen(
                     dealsmessage,
                     VALIDATEELECODE,
-                    CommonUtils.timeLeft1min("apptcapi/deals_cashbk_status_new", pref)
+                    CommonUtils.timeLeft1min(if (isAmount) "awstcapi/validate" else "awstcapi/ele_validate", pref)
                 )
             }
         }

@@ -443,7 +443,7 @@ class PayRentPaymentDetailActivity : Hilt_PayRentPaymentDetailActivity<ActivityP
             openApiLimitScreen(
                 getString(R.string.try_after_1minute),
                 requestCode,
-                CommonUtils.timeLeft1min("apptcapi/usernew_details", pref)
+                CommonUtils.timeLeft1min("apptcapi/rent_validate", pref)
             )
         }
     }

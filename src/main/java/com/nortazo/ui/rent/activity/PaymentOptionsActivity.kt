@@ -180,8 +180,8 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
                             "false",
                             cardType,
                             transId.toString(),
-                            pref.token,
                             month,
+                            pref.token,
                             edtCardholdername.text.toString(),
                         )
                     )
