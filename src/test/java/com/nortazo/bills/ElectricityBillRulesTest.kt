@@ -68,4 +68,26 @@ class ElectricityBillRulesTest {
         assertTrue("time left $timeLeft", timeLeft in 50_000..60_000)
         Jobs.waitFor("the five fetches") { Jobs.backend.callsTo("awstcapi/ele_validate").size == 5 }
     }
+
+    @Test
+    fun anAmountFieldTakesTheProvidersBoundsAndTheBillIsFetchedThroughValidate() {
+        ele.binding.cvServiceProviderSpinner.performClick()
+        BillsData.pick(ele.binding.recyclerviewOperator, "Voltline Energy")
+        Jobs.waitFor("the amount field") { ele.binding.caFirstField.text == "Enter Amount" }
+        ele.binding.edtCaNum.setText("556677889")
+        ele.binding.edtFirstField.setText("5001") // above the provider's 5000
+        Jobs.idle()
+        assertFalse(ele.binding.btnServiceProvider.isEnabled)
+        ele.binding.edtFirstField.setText("820")
+        Jobs.idle()
+        assertTrue(ele.binding.btnServiceProvider.isEnabled)
+        ele.binding.btnServiceProvider.performClick()
+
+        val confirm = Jobs.next(screen)
+        assertEquals("820.00", confirm.getStringExtra("totalamount"))
+        val asked = Jobs.backend.callsTo("awstcapi/validate").last()
+        assertEquals("VOLT", asked.find("spkey"))
+        assertEquals("820", asked.find("amount"))
+        assertEquals("556677889", asked.find("account"))
+    }
 }
