@@ -175,7 +175,6 @@ import com.nortazo.databinding.ItemSpinnerServiceBindingImpl;
 import com.nortazo.databinding.LayoutNoCouponsBindingImpl;
 import com.nortazo.databinding.LayoutNoCouponsBindingSw600dpImpl;
 import com.nortazo.databinding.LayoutNoCouponsBindingSw720dpImpl;
-import com.nortazo.databinding.LoaderBindingImpl;
 import com.nortazo.databinding.MyearningrowBindingImpl;
 import com.nortazo.databinding.NewchitsItemViewBindingImpl;
 import com.nortazo.databinding.ProgressMessageDialogBindingImpl;
@@ -488,8 +487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWLL = 136;
 
-  private static final int LAYOUT_LOADER = 137;
-
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
@@ -629,7 +626,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.view_more_row_layout, LAYOUT_VIEWMOREROWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.view_shopping, LAYOUT_VIEWSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.viewll, LAYOUT_VIEWLL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.loader, LAYOUT_LOADER);
   }
 
   @Override
@@ -1643,12 +1639,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for viewll is invalid. Received: " + tag);
         }
-        case  LAYOUT_LOADER: {
-          if ("layout/loader_0".equals(tag)) {
-            return new LoaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for loader is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -1930,7 +1920,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_more_row_layout_0", com.nortazo.R.layout.view_more_row_layout);
       sKeys.put("layout/view_shopping_0", com.nortazo.R.layout.view_shopping);
       sKeys.put("layout/viewll_0", com.nortazo.R.layout.viewll);
-      sKeys.put("layout/loader_0", com.nortazo.R.layout.loader);
     }
   }
 }
