@@ -85,9 +85,7 @@ fun ImageView.loadGif(gif : Int) : pl.droidsonroids.gif.GifDrawable? {
         val gifFromResource = pl.droidsonroids.gif.GifDrawable(context.resources, gif)
         this.setImageDrawable(gifFromResource)
         gifFromResource
-    } catch (e : Throwable) {
-        // Throwable: where the library's native decoder can't load (a JVM), its class fails to
-        // initialise with an Error; the loader then shows without the GIF.
+    } catch (e : Exception) {
         null
     }
 }
