@@ -68,6 +68,25 @@ class CompletePaymentTest {
     }
 
     @Test
+    fun aCardNeedsItsBrandsCvvLengthAndGoesToThePaymentService() {
+        val (user, pay) = paymentScreen(0.0, false, "120")
+        pay.binding.tvDebitCard.performClick()
+        pay.binding.edtCardnumber.setText("378282246310005")
+        pay.binding.edtCardholdername.setText("Asha Verma")
+        pay.binding.edtExpirymonth.setText("12")
+        pay.binding.edtExpiryyear.setText("%02d".format(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) % 100 + 2))
+        pay.binding.edtCvv.setText("123")
+        assertFalse("AMEX needs a 4-digit CVV", pay.binding.paywitCard.isEnabled)
+        pay.binding.edtCvv.setText("1234")
+        assertTrue(pay.binding.paywitCard.isEnabled)
+        pay.binding.paywitCard.performClick()
+
+        assertEquals(ReceiptActivity::class.java.name, Jobs.next(pay).component!!.className)
+        assertEquals("378282246310005", Jobs.backend.callsTo("apptcapi/cpay").last().find("card_number"))
+        assertEquals("PENDING", Jobs.backend.txnsOf(user).single().status)
+    }
+
+    @Test
     fun upiNeedsAnAddressWithAnAt() {
         val (user, pay) = paymentScreen(0.0, false, "120")
         assertFalse(pay.binding.checkboxWallet.isEnabled)
