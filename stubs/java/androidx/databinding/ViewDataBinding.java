@@ -283,17 +283,20 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         // "layout/name_0", "layout-sw600dp/name_0" ...
         String name = tagString.substring(tagString.indexOf('/') + 1, tagString.length() - 2);
+        // the same layout may be included several times under one view: each takes the next free slot
+        boolean found = false;
         for (int k = 0; k < layouts.length; k++) {
             if (layouts[k].equals(name)) {
+                found = true;
                 int slot = includes.indexes[parentIndex][k];
                 if (bindings[slot] == null) {
                     bindings[slot] = DataBindingUtil.bind(bindingComponent, child,
                             includes.layoutIds[parentIndex][k]);
+                    return true;
                 }
-                return true;
             }
         }
-        return false;
+        return found;
     }
 
     /** The layouts included under each slot's view, with the slots and layout ids of their bindings. */
