@@ -45,8 +45,8 @@ final class DealsRoutes {
                 JsonObject store = store(b, text(deal, "store_id"));
                 dod.add(obj("deals_id", text(deal, "id"), "store_id", text(deal, "store_id"),
                         "store_name", store == null ? "" : text(store, "name"), "deals_heading", text(deal, "name"),
-                        "old_price", text(deal, "old_price"), "new_price", text(deal, "deal_amount"),
-                        "store_link", text(deal, "link"), "cashback", text(deal, "cashback")));
+                        "old_price", text(deal, "old_price"), "new_price", text(deal, "new_price"),
+                        "store_link", text(deal, "link"), "cashback", text(deal, "cashback_amount")));
             }
             JsonArray categories = new JsonArray();
             for (JsonElement e : b.catalogue.getAsJsonArray("categories")) {
