@@ -43,16 +43,16 @@ class MyEarningHistoryAdapter(val context: Context) : RecyclerView.Adapter<Earni
         }
 
         // Reads the item at the bound position when tapped. The keys below are what
-        // MyEarningDetailActivity gets, and the values are crossed over: orderAmount carries
-        // amount and rewardamount carries saleAmount.
+        // MyEarningDetailActivity gets: orderAmount carries saleAmount and rewardamount carries
+        // amount.
         holder.itemView.setOnClickListener {
             // No new-task flag is set, so context must be an Activity.
             Intent(context, MyEarningDetailActivity::class.java).apply {
                 putExtra("brandName", trasactionslist.get(position).comments)
                 putExtra("orderId", trasactionslist.get(position).transId)
                 putExtra("date", trasactionslist.get(position).date)
-                putExtra("orderAmount", trasactionslist.get(position).amount)
-                putExtra("rewardamount", trasactionslist.get(position).saleAmount)
+                putExtra("orderAmount", trasactionslist.get(position).saleAmount)
+                putExtra("rewardamount", trasactionslist.get(position).amount)
                 putExtra("status", trasactionslist.get(position).status)
             }.also { context.startActivity(it) }
         }

@@ -1,0 +1,87 @@
+package com.nortazo.deals
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.nortazo.Jobs
+import com.nortazo.standin.Backend
+import com.nortazo.ui.deals.MissingCashback.MissingCashbackActivity
+import com.nortazo.ui.deals.myEarning.activities.MyEarningDetailActivity
+import com.nortazo.ui.deals.myEarning.activities.MyEarningsActivity
+import com.nortazo.ui.raiseticket.activity.RaiseTicketActivity
+import com.nortazo.ui.raiseticket.dialog.DatePickerDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Deals menu: my earnings (dealscashback) and an earning's detail; raise a ticket (missingcb) and missing cashback. */
+@RunWith(RobolectricTestRunner::class)
+class EarningsAndTicketsTest {
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun earningsShowTheStoreNetworksCashbackAndADetailShowsOrderAndReward() {
+        val user = Jobs.loggedIn()
+        Jobs.backend.cashback.add(Backend.obj("user_id", user.id, "amount", "40", "sale_amount", "800", "status", "SUCCESS",
+            "date", "05-03-25", "comments", "Brightmart", "trans_id", "ORD1"))
+        Jobs.backend.cashback.add(Backend.obj("user_id", user.id, "amount", "15", "sale_amount", "300", "status", "PENDING",
+            "date", "06-03-25", "comments", "Cloudwear", "trans_id", "ORD2"))
+        val screen = Jobs.open(MyEarningsActivity::class.java)
+        Jobs.waitFor("the earnings") { screen.binding.recyclerviewMyearning.adapter?.itemCount == 2 }
+        assertEquals("₹40", screen.binding.tvTotalAmt.text.toString())
+        assertEquals("₹15", screen.binding.pendingAmt.text.toString())
+
+        row(screen.binding.recyclerviewMyearning, 0).performClick()
+        val detail = Jobs.open(MyEarningDetailActivity::class.java, Jobs.next(screen))
+        assertEquals("₹800", detail.binding.tvOrdrAmtValue.text.toString())
+        assertEquals("₹40", detail.binding.tvCbValue.text.toString())
+        assertEquals("Confirmed", detail.binding.tvStatusValue.text.toString())
+    }
+
+    @Test
+    fun aRaisedTicketIsRecordedAndListedInMissingCashback() {
+        Jobs.loggedIn()
+        val screen = Jobs.open(RaiseTicketActivity::class.java)
+        Jobs.waitFor("the stores") { screen.binding.recyclerviewOperator.adapter?.itemCount == 3 }
+        screen.binding.cvSelectRetailerSpinner.performClick()
+        row(screen.binding.recyclerviewOperator, 1).findViewById<View>(com.nortazo.R.id.tv_text_retailer).performClick()
+        assertEquals("Cloudwear", screen.binding.tvretailer.text.toString())
+
+        screen.binding.cvOperatorsSpinner.performClick()
+        lateinit var picker: DatePickerDialog
+        Jobs.waitFor("the date picker") {
+            (screen.supportFragmentManager.fragments.firstOrNull { it is DatePickerDialog } as DatePickerDialog?)?.also { picker = it } != null
+        }
+        picker.binding.okbtn.performClick()
+        Jobs.idle()
+        assertTrue(screen.binding.tvdate.text.isNotEmpty())
+
+        // an emptied field shows its error
+        screen.binding.etOrderId.setText("X")
+        screen.binding.etOrderId.setText("")
+        Jobs.idle()
+        assertEquals(View.VISIBLE, screen.binding.tvOrderidError.visibility)
+
+        screen.binding.etOrderId.setText("CW-778")
+        screen.binding.etTotalAmount.setText("1200")
+        screen.binding.etProductDetail.setText("Two shirts")
+        Jobs.idle()
+        assertTrue(screen.binding.imgBtnNext.isEnabled)
+        screen.binding.imgBtnNext.performClick()
+        Jobs.waitFor("the ticket") { Jobs.backend.callsTo("apptcapi/missingcb").isNotEmpty() }
+        Jobs.idle()
+        val sent = Jobs.backend.callsTo("apptcapi/missingcb").single()
+        assertEquals("Cloudwear", sent.find("retailer"))
+        assertEquals("CW-778", sent.find("order_id"))
+
+        val missing = Jobs.open(MissingCashbackActivity::class.java)
+        Jobs.waitFor("the ticket in the list") { missing.binding.recyclerviewMissingCashback.adapter?.itemCount == 1 }
+    }
+}
