@@ -40,7 +40,7 @@ class BanksTest {
     @Test
     fun aBankIsAddedThenTakesTheConfirmedCashbackAndIsRemoved() {
         val user = Jobs.loggedIn()
-        Jobs.backend.cashback.add(Backend.obj("user_id", user.id, "amount", "300", "status", "Confirmed"))
+        Jobs.backend.cashback.add(Backend.obj("user_id", user.id, "amount", "300", "status", "SUCCESS"))
         val screen = Jobs.open(AddBankActivity::class.java)
         Jobs.waitFor("no bank yet") { screen.binding.lrNobanks.visibility == View.VISIBLE }
 

@@ -46,16 +46,17 @@ final class RewardsRoutes {
         backend.on("apptcapi/refer_earn", this::referInvite);
     }
 
-    /** Confirmed cashback of the user less every transfer out of it. */
+    /** Confirmed cashback of the user not yet transferred (to the wallet here, or to a bank by WalletRoutes). */
     double redeemable(Backend.User user) {
         double sum = 0;
         for (JsonObject record : backend.cashbackOf(user)) {
-            if ("SUCCESS".equals(text(record, "status"))) sum += Double.parseDouble(text(record, "amount"));
+            if (redeemable(record)) sum += Double.parseDouble(text(record, "amount"));
         }
-        for (JsonObject transfer : transfersOf(user)) {
-            if (!"REJECTED".equals(text(transfer, "status"))) sum -= Double.parseDouble(text(transfer, "amount"));
-        }
-        return Math.max(0, sum);
+        return sum;
+    }
+
+    private static boolean redeemable(JsonObject record) {
+        return "SUCCESS".equals(text(record, "status")) && !record.has("transferred");
     }
 
     private List<JsonObject> transfersOf(Backend.User user) {
@@ -97,6 +98,9 @@ final class RewardsRoutes {
                     "amount", Backend.money(amount), "prev_amount", Backend.money(amount), "date", Backend.now(),
                     "status", "SUCCESS", "mobile", user.mobile, "email", user.email, "user_id", user.id);
             transfers.add(transfer);
+            for (JsonObject record : backend.cashbackOf(user)) {
+                if (redeemable(record)) record.addProperty("transferred", text(transfer, "trans_id"));
+            }
         }
         backend.walletMove(user, amount, true, "Rewards transfer", text(transfer, "trans_id"));
         return Backend.Reply.ok(Backend.obj("status", 200, "error", false,

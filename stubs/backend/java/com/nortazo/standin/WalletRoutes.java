@@ -253,7 +253,7 @@ final class WalletRoutes {
     }
 
     private static boolean confirmed(JsonObject record) {
-        return record.has("status") && record.get("status").getAsString().equalsIgnoreCase("Confirmed")
+        return record.has("status") && record.get("status").getAsString().equals("SUCCESS")
                 && !record.has("transferred");
     }
 
