@@ -42,4 +42,15 @@ class CompleteYourPaymentTest {
         assertEquals("This promo code needs a payment of at least ₹100.00", Payments.applyPromo(screen, "FIRST50").text.toString())
         assertFalse(screen.binding.promocodeLayout.visibility == View.VISIBLE)
     }
+
+    @Test
+    fun aValidatedPostpaidBillKeepsItsPromoCodeAndTypeOnTheOrder() {
+        val user = Jobs.loggedIn()
+        val screen = Jobs.open(CompleteYourPaymentActivity::class.java, Payments.postpaid(user.mobile, "300"))
+        assertEquals(View.GONE, Payments.applyPromo(screen, "VOLT20").visibility)
+        Payments.pay(screen)
+        val order = Jobs.backend.callsTo("apptcapi/pay_final").last()
+        assertEquals(listOf("VOLT20", "300"), listOf(order.find("promocode"), order.find("amount")))
+        assertEquals("postpaid", Jobs.backend.txnsOf(user).single().service)
+    }
 }

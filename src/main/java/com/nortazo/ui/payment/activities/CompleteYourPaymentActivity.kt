@@ -430,15 +430,14 @@ class CompleteYourPaymentActivity :
     /*Button Click to final Recharge*/
     override fun onClickPayNow() {
 
-        // A "rechargerequest" JSON extra skips validation. The same JSON is parsed twice: once as
-        // the whole ValidateResponse and once as its Response. Top-level fields therefore fill
-        // both objects.
+        // A "rechargerequest" JSON extra skips validation. It is either a whole ValidateResponse
+        // (postpaid, whose "response" is kept) or a bill's Response (read from the top level).
         val recharge = intent?.extras?.getString("rechargerequest").toString()
         if (recharge != "null") {
             val gson = Gson()
             val res = gson.fromJson(recharge, ValidateResponse::class.java)
             validateResponse = res
-            res.response = gson.fromJson(recharge, Response::class.java)
+            if (res.response.particulars == null) res.response = gson.fromJson(recharge, Response::class.java)
             confirmPayment(createConfirmRequest(res))
         }else {
             if (showDthAmount == "dthRecharge") {
