@@ -1,5 +1,6 @@
 package com.nortazo.deals
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.Jobs
@@ -8,14 +9,24 @@ import com.nortazo.ui.deals.MissingCashback.MissingCashbackActivity
 import com.nortazo.ui.deals.myEarning.activities.MyEarningDetailActivity
 import com.nortazo.ui.deals.myEarning.activities.MyEarningsActivity
 import com.nortazo.ui.raiseticket.activity.RaiseTicketActivity
+import com.nortazo.ui.raiseticket.activity.TicketDetailActivity
 import com.nortazo.ui.raiseticket.dialog.DatePickerDialog
+import com.nortazo.ui.deals.activities.DealsMenuActvity
+import com.nortazo.ui.web.WebViewActvity
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
+import java.util.Locale
+import org.mockito.Mockito
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Deals menu: my earnings (dealscashback) and an earning's detail; raise a ticket (missingcb) and missing cashback. */
+/** Deals menu: my earnings (dealscashback) and an earning's detail; raise a ticket (missingcb), missing cashback and a ticket's detail; how it works. */
 @RunWith(RobolectricTestRunner::class)
 class EarningsAndTicketsTest {
 
@@ -49,7 +60,7 @@ class EarningsAndTicketsTest {
     fun aRaisedTicketIsRecordedAndListedInMissingCashback() {
         Jobs.loggedIn()
         val screen = Jobs.open(RaiseTicketActivity::class.java)
-        Jobs.waitFor("the stores") { screen.binding.recyclerviewOperator.adapter?.itemCount == 3 }
+        Jobs.waitFor("the stores") { screen.binding.recyclerviewOperator.adapter?.itemCount == 4 }
         screen.binding.cvSelectRetailerSpinner.performClick()
         row(screen.binding.recyclerviewOperator, 1).findViewById<View>(com.nortazo.R.id.tv_text_retailer).performClick()
         assertEquals("Cloudwear", screen.binding.tvretailer.text.toString())
@@ -83,5 +94,46 @@ class EarningsAndTicketsTest {
 
         val missing = Jobs.open(MissingCashbackActivity::class.java)
         Jobs.waitFor("the ticket in the list") { missing.binding.recyclerviewMissingCashback.adapter?.itemCount == 1 }
+        row(missing.binding.recyclerviewMissingCashback, 0).performClick()
+        val ticket = Jobs.open(TicketDetailActivity::class.java, Jobs.next(missing))
+        assertEquals("Cloudwear", ticket.binding.tvBrandname.text.toString())
+        assertEquals("CW-778", ticket.binding.tvOrderIdValue.text.toString())
+        assertEquals("₹1200", ticket.binding.tvOrdrAmtValue.text.toString())
+        assertEquals("Pending", ticket.binding.tvStatusValue.text.toString())
+        assertEquals(SimpleDateFormat("E, dd MMM yyyy", Locale.getDefault()).format(Date()), ticket.binding.datevalue.text.toString())
+    }
+
+    @Test
+    fun howItWorksOpensItsPage() {
+        val menu = Jobs.open(DealsMenuActvity::class.java)
+        menu.binding.layHowItWork.performClick()
+        val page = Jobs.next(menu)
+        assertEquals(WebViewActvity::class.java.name, page.component!!.className)
+        assertEquals("https://www.dealsapp.example/how-it-works?device=app", page.getStringExtra("url"))
+    }
+
+    @Test
+    fun inTheFirstDaysOfJanuaryThePickerStaysInTheDecemberBefore() {
+        Jobs.loggedIn()
+        val today = GregorianCalendar(2025, Calendar.JANUARY, 2, 10, 0)
+        // the picker reads the clock through Calendar.getInstance(): it answers 2 January 2025 on this thread
+        Mockito.mockStatic(Calendar::class.java, Mockito.CALLS_REAL_METHODS).use { clock ->
+            clock.`when`<Calendar> { Calendar.getInstance() }.thenAnswer { today.clone() }
+            val screen = Jobs.open(RaiseTicketActivity::class.java)
+            screen.binding.cvOperatorsSpinner.performClick()
+            lateinit var picker: DatePickerDialog
+            Jobs.waitFor("the date picker") {
+                (screen.supportFragmentManager.fragments.firstOrNull { it is DatePickerDialog } as DatePickerDialog?)?.also { picker = it } != null
+            }
+            // the latest date is three days back, and the earliest the first of its month: a swipe back stays in December
+            assertEquals("30 Dec, 2024", picker.binding.date.text.toString())
+            val calendar = picker.binding.calendarView
+            listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_UP to 700f)
+                .forEachIndexed { i, (action, x) -> calendar.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, x, 300f, 0)) }
+            assertEquals(CalendarDay.from(2024, 12, 1), calendar.currentDate)
+            picker.binding.okbtn.performClick()
+            Jobs.idle()
+            assertEquals("30 Dec 2024", screen.binding.tvdate.text.toString())
+        }
     }
 }

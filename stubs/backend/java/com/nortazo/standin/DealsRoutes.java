@@ -165,17 +165,22 @@ final class DealsRoutes {
             }
             String id = "TKT" + b.nextId();
             tickets.add(obj("user_id", user.id, "trans_id", id, "order_id", orderId, "retailer", retailer,
-                    "amount", amount, "sale_amount", amount, "date_ticket", call.find("date"), "date", today(0),
+                    "amount", amount, "sale_amount", amount, "date_ticket", call.find("date"), "date", new SimpleDateFormat("dd-MM-yy", Locale.US).format(new Date()),
                     "details", call.find("details"), "email", call.find("email"), "status", "PENDING", "type", "ticket"));
             return Backend.Reply.ok(obj("error", "false", "status", "200", "message", "Ticket " + id + " raised"));
         });
 
         b.on("apptcapi/logs", call -> {
-            String custId = call.find("cust_id");
+            // The app (NotifyDealsOpenViewModel) sends its request's text in "email":
+            // "DealOpenNotifyRequest(email=.., custId=.., id=.., mode=android, ip=)", the other fields empty.
+            String sent = call.find("email");
+            String custId = call.find("cust_id").isEmpty() ? field(sent, "custId") : call.find("cust_id");
+            String storeId = call.find("id").isEmpty() ? field(sent, "id") : call.find("id");
+            String mode = call.find("mode").isEmpty() ? field(sent, "mode") : call.find("mode");
             Backend.User user = null;
             for (Backend.User u : b.users.values()) if (u.custId.equals(custId)) user = u;
             if (user == null) return Backend.Reply.fail(401, "Unknown customer");
-            opens.add(obj("user_id", user.id, "store_id", call.find("id"), "mode", call.find("mode")));
+            opens.add(obj("user_id", user.id, "store_id", storeId, "mode", mode));
             return Backend.Reply.ok(obj("status", "200", "message", "logged"));
         });
     }
@@ -204,6 +209,12 @@ final class DealsRoutes {
                 "link", text(deal, "link"), "store_link", text(deal, "link"), "logo_url", text(store, "logo_url"),
                 "newuser", text(deal, "newuser").isEmpty() ? "0" : text(deal, "newuser"), "filter", text(deal, "filter"),
                 "subcat_id", text(deal, "subcat_id"), "cat_id", text(store, "cat_id"), "type", text(deal, "type"), "url", text(store, "url"));
+    }
+
+    /** The value of "name=value" in a Kotlin data class's text, or "". */
+    private static String field(String text, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[(, ]" + name + "=([^,)]*)").matcher(text);
+        return m.find() ? m.group(1) : "";
     }
 
     private static String text(JsonObject o, String key) {

@@ -430,7 +430,7 @@ class StoreDetailActivity : Hilt_StoreDetailActivity<ActivityStoreDetailBinding>
             if(isSubcategoryClicked && cbAll.isChecked){
                 subManHandle = 0
             }else if(isCBankClicked && cbAll.isChecked){
-                subManHandle  = 0
+                bankManHandle  = 0
             }else if(isTopStoreClicked && cbAll.isChecked){
                 storeManHandle = 0
             }

@@ -58,7 +58,7 @@ class DatePickerDialog : KotlinBaseDialogFragment<DatepickerdialogBinding>(), On
         isCancelable = false
 
         val calendar2 = Calendar.getInstance()
-        val year = calendar2.get(Calendar.YEAR)
+        var year = calendar2.get(Calendar.YEAR)
         var month = calendar2.get(Calendar.MONTH)  // Jan = 0, dec = 11
         // Calendar months start at 0, but CalendarDay here takes 1-based months, as the later 12
         // for December shows.
@@ -67,10 +67,11 @@ class DatePickerDialog : KotlinBaseDialogFragment<DatepickerdialogBinding>(), On
 
         Log.d("dfggfgfg", "ffff" + dayOfMonth)
         // In the first three days of a month, three days back falls in the previous month, so the
-        // month steps back one.
+        // month steps back one (in January to December of the year before).
         if (dayOfMonth <= 3) {
 
             month -= 1
+            if (month == 0) { month = 12; year -= 1 }
         }
 
 

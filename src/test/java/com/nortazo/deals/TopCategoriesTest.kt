@@ -1,0 +1,47 @@
+package com.nortazo.deals
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.nortazo.Jobs
+import com.nortazo.R
+import com.nortazo.ui.deals.topCategories.activities.TopCategories
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** Top categories (fetch_subcat_details): a category's deals in tabs, filtered by store. */
+@RunWith(RobolectricTestRunner::class)
+class TopCategoriesTest {
+
+    @Test
+    fun aCategoryShowsItsDealsInTabsAndFiltersThemByStore() {
+        Jobs.loggedIn()
+        // as the Deals tab's category row opens it
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopCategories::class.java)
+            .putExtra("tittle", "Shopping").putExtra("id", "C1").putExtra("background", "")
+        val screen = Jobs.open(TopCategories::class.java, intent)
+        Jobs.waitFor("the tabs") { screen.binding.tablayout.tabCount == 4 }
+        val tabs = { (0 until 4).map { screen.binding.tablayout.getTabAt(it)!!.text.toString() } }
+        assertEquals(listOf("All (4)", "Coupon (2)", "Offers (2)", "New User (1)"), tabs())
+        assertEquals("C1", Jobs.backend.callsTo("awstcapi/fetch_subcat_details").last().find("id"))
+
+        screen.binding.filter.performClick()
+        Jobs.idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.tv_stores).performClick()
+        val stores = sheet.findViewById<RecyclerView>(R.id.recy_filter)
+        stores.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        stores.layout(0, 0, 1080, 1920)
+        // the second store, Cloudwear, has one deal (a coupon)
+        stores.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.cb_).performClick()
+        sheet.findViewById<View>(R.id.tv_apply).performClick()
+        Jobs.idle()
+        assertEquals(listOf("All (1)", "Coupon (1)", "Offers (0)", "New User (0)"), tabs())
+    }
+}
