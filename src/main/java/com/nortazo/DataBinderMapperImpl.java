@@ -204,6 +204,9 @@ import com.nortazo.databinding.ViewMobileRechargeBindingImpl;
 import com.nortazo.databinding.ViewMoreRowLayoutBindingImpl;
 import com.nortazo.databinding.ViewShoppingBindingImpl;
 import com.nortazo.databinding.ViewllBindingImpl;
+import com.nortazo.databinding.LoaderBindingImpl;
+import com.nortazo.databinding.ActivityNetworkErrorBindingImpl;
+import com.nortazo.databinding.ActivityServerIssueOrNoDataActvityBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -487,7 +490,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWLL = 136;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  private static final int LAYOUT_LOADER = 137;
+
+  private static final int LAYOUT_ACTIVITYNETWORKERROR = 138;
+
+  private static final int LAYOUT_ACTIVITYSERVERISSUEORNODATAACTVITY = 139;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.activity_add_bank, LAYOUT_ACTIVITYADDBANK);
@@ -626,6 +635,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.view_more_row_layout, LAYOUT_VIEWMOREROWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.view_shopping, LAYOUT_VIEWSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.viewll, LAYOUT_VIEWLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.loader, LAYOUT_LOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.activity_network_error, LAYOUT_ACTIVITYNETWORKERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortazo.R.layout.activity_server_issue_or_no_data_actvity, LAYOUT_ACTIVITYSERVERISSUEORNODATAACTVITY);
   }
 
   @Override
@@ -1639,6 +1651,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for viewll is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOADER: {
+          if ("layout/loader_0".equals(tag)) {
+            return new LoaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loader is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNETWORKERROR: {
+          if ("layout/activity_network_error_0".equals(tag)) {
+            return new ActivityNetworkErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_network_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVERISSUEORNODATAACTVITY: {
+          if ("layout/activity_server_issue_or_no_data_actvity_0".equals(tag)) {
+            return new ActivityServerIssueOrNoDataActvityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_server_issue_or_no_data_actvity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1719,7 +1749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(198);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
     static {
       sKeys.put("layout/activity_add_bank_0", com.nortazo.R.layout.activity_add_bank);
@@ -1920,6 +1950,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_more_row_layout_0", com.nortazo.R.layout.view_more_row_layout);
       sKeys.put("layout/view_shopping_0", com.nortazo.R.layout.view_shopping);
       sKeys.put("layout/viewll_0", com.nortazo.R.layout.viewll);
+      sKeys.put("layout/loader_0", com.nortazo.R.layout.loader);
+      sKeys.put("layout/activity_network_error_0", com.nortazo.R.layout.activity_network_error);
+      sKeys.put("layout/activity_server_issue_or_no_data_actvity_0", com.nortazo.R.layout.activity_server_issue_or_no_data_actvity);
     }
   }
 }
