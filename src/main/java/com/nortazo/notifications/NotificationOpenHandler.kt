@@ -79,13 +79,13 @@ class NotificationOpenHandler(
         val bundle= Bundle()
         bundle.putBoolean("fromNotification", true)
         bundle.putString("url", Uri.parse(link).toString())
-        bundle.putString("title", "")
+        bundle.putString("tittle", "")
         openA<WebViewActvity>(bundle)
     }
 
     /**
-     * Wallet, DOD, Offer and HOWITWORKS open their own screens; anything else, including an empty
-     * key, opens HomeActivity.
+     * Wallet, Offer and HOWITWORKS open their own screens; anything else, including an empty key,
+     * opens HomeActivity (DOD and Profile on the tab they name).
      */
     private fun openFromKey(next: String) {
         when(next){
@@ -93,11 +93,6 @@ class NotificationOpenHandler(
                 val bundle=Bundle()
                 bundle.putBoolean("fromNotification", true)
                 openA<AddMoneyToWalletActivity>(bundle)
-                return
-            }
-            "DOD"->{
-                val bundle=Bundle()
-                openA<DealsFragment>(bundle)
                 return
             }
             "Offer"->{
@@ -112,7 +107,7 @@ class NotificationOpenHandler(
                 // how-it-works version.
                 bundle.putBoolean("refresh",pref.localDataVersion != pref.howItWorksVersion)
                 bundle.putString("url", "https://www.appmaker.example/how-it-works?device=app")
-                bundle.putString("title", application.getString(R.string.txt_how_itwork))
+                bundle.putString("tittle", application.getString(R.string.txt_how_itwork))
                 openA<WebViewActvity>(bundle)
                 return
             }
@@ -122,6 +117,8 @@ class NotificationOpenHandler(
         } else {
             if (next == "Profile") {
                 AccountFragment::class.java
+            } else if (next == "DOD") {
+                DealsFragment::class.java
             } else {
                 HomeFragment::class.java
             }
@@ -141,7 +138,7 @@ class NotificationOpenHandler(
         // The notification value is itself JSON text, decoded into the model.
         val offer=gson.fromJson(data,OfferModel::class.java)
         val bundle= Bundle()
-        bundle.putParcelable("GiftCard", offer)
+        bundle.putString("data", gson.toJson(offer))
         bundle.putBoolean("testing", true)
         bundle.putBoolean("fromNotification", true)
         openA<GiftCardPurchaseActivity>(bundle)

@@ -162,6 +162,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             }
 
             loadFragment(HomeFragment(), "Home")
+            // A notification names the tab to open by its fragment's class name.
+            when (intent.getStringExtra("fragment")) {
+                AccountFragment::class.java.simpleName -> binding.bottomNavigation.selectedItemId = R.id.ACN
+                DealsFragment::class.java.simpleName -> binding.bottomNavigation.selectedItemId = R.id.DEL
+            }
             updateLocation()
 
         }
