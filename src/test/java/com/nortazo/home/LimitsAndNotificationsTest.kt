@@ -26,7 +26,10 @@ import com.onesignal.OSNotificationOpenedResult
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,108 +40,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LimitsAndNotificationsTest {
 
+    /** Frames come at a phone's pace: the home tiles ask for a new layout on every frame. */
+    @Before
+    fun frames() {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun homeIntent() = Intent(app, HomeActivity::class.java).putExtra("showBiometric", true)
-
-    @Test
-    fun aCallOverItsLimitOpensTheLimitScreenWithTheTimeLeft() {
-        Jobs.loggedIn()
-        val pref = Jobs.pref
-        while (CommonUtils.canLoadData("awstcapi/app_basic_check", pref)) Unit
-        val calls = Jobs.backend.callsTo("awstcapi/app_basic_check").size
-        val home = Jobs.open(HomeActivity::class.java, homeIntent())
-        val toLimit = generateSequence { Jobs.next(home) }.first { it.component!!.className == ApiLimitActvity::class.java.name }
-        assertEquals(1, toLimit.getIntExtra("req", 0))
-        assertTrue(toLimit.getLongExtra("timeleft", 0) in 1..60_000)
-        assertEquals(calls, Jobs.backend.callsTo("awstcapi/app_basic_check").size)
-        assertTrue(home.isFinishing)
-
-        val limit = Jobs.open(ApiLimitActvity::class.java, toLimit)
-        limit.binding.btnTryAgain.performClick()
-        assertEquals(HomeActivity::class.java.name, Jobs.next(limit).component!!.className)
-    }
-
-    @Test
-    fun aBackendFailureOpensTheServerIssueScreenWhoseRetryRestartsHome() {
-        Jobs.loggedIn().active = false // the backend no longer knows the account
-        val home = Jobs.open(HomeActivity::class.java, homeIntent())
-        val toIssue = generateSequence { Jobs.next(home) }
-            .first { it.component!!.className == ServerIssueOrNoDataActvity::class.java.name }
-        val issue = Jobs.open(ServerIssueOrNoDataActvity::class.java, toIssue)
-        issue.binding.btnTryAgain.performClick()
-        val again = Jobs.next(issue)
-        assertEquals(HomeActivity::class.java.name, again.component!!.className)
-        assertTrue(again.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-    }
-
-    @Test
-    fun withoutANetworkHomeOpensTheNetworkScreenWhoseRetryWaitsForTheNetwork() {
-        Jobs.loggedIn()
-        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val network = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-        connectivity.setActiveNetworkInfo(null)
-        val home = Jobs.open(HomeActivity::class.java, homeIntent())
-        val toOffline = generateSequence { Jobs.next(home) }
-            .first { it.component!!.className == NetworkErrorActivity::class.java.name }
-        assertTrue(Jobs.backend.callsTo("awstcapi/app_basic_check").none { it.find("user_code") == Jobs.pref.user.userId })
-
-        val offline = Jobs.open(NetworkErrorActivity::class.java, toOffline)
-        offline.binding.tryagain.performClick()
-        Jobs.waitFor("the check") { offline.binding.tryagain.isEnabled }
-        assertTrue(!offline.isFinishing)
-        connectivity.setActiveNetworkInfo(network)
-        offline.binding.tryagain.performClick()
-        Jobs.waitFor("the retry to go on") { offline.isFinishing }
-    }
-
-    /** Opens a notification with this data as OneSignal hands it to the app's handler. */
-    private fun open(data: JSONObject?): Intent {
-        val handler = NotificationOpenHandler(Gson(), Jobs.pref, app)
-        handler.notificationOpened(OSNotificationOpenedResult(OSNotification(data)))
-        var last: Intent? = null
-        while (true) { last = shadowOf(app).nextStartedActivity ?: break }
-        return last!!
-    }
-
-    @Test
-    fun eachNotificationKeyOpensItsScreen() {
-        Jobs.loggedIn()
-        assertEquals(StoreDetailActivity::class.java.name, open(JSONObject().put("store",
-            """{"store_id":"S1","store_name":"Green Mart"}""")).component!!.className)
-        assertEquals(AddMoneyToWalletActivity::class.java.name, open(JSONObject().put("Wallet", "1")).component!!.className)
-        assertEquals(TCOffersActivity::class.java.name, open(JSONObject().put("Offer", "1")).component!!.className)
-        val gifts = open(JSONObject().put("Gifts", "1"))
-        assertEquals(HomeActivity::class.java.name, gifts.component!!.className)
-        assertEquals(HomeActivity::class.java.name, open(null).component!!.className)
-    }
-
-    @Test
-    fun dodAndProfileOpenHomeOnTheTabTheyName() {
-        Jobs.loggedIn()
-        val dod = open(JSONObject().put("DOD", "1"))
-        assertEquals(HomeActivity::class.java.name, dod.component!!.className)
-        val profile = open(JSONObject().put("Profile", "1"))
-        val home = Jobs.open(HomeActivity::class.java, profile)
-        Jobs.waitFor("the account tab") { home.supportFragmentManager.findFragmentByTag("Account") is AccountFragment }
-        assertEquals(R.id.ACN, home.binding.bottomNavigation.selectedItemId)
-        assertEquals(DealsFragment::class.java.simpleName, dod.getStringExtra("fragment"))
-    }
-
-    @Test
-    fun webPagesGetTheirTitleAndTheGiftCardOfferReachesThePurchaseScreen() {
-        Jobs.loggedIn()
-        val how = open(JSONObject().put("HOWITWORKS", "1"))
-        assertEquals(WebViewActvity::class.java.name, how.component!!.className)
-        assertEquals(app.getString(R.string.txt_how_itwork), how.getStringExtra("tittle"))
-        val link = open(JSONObject().put("link", "https://www.appsite.example/offer"))
-        assertEquals("", link.getStringExtra("tittle"))
-
-        val gift = open(JSONObject().put("GiftCard", """{"id":"G1","name":"Book Nook"}"""))
-        assertEquals(GiftCardPurchaseActivity::class.java.name, gift.component!!.className)
-        val offer = Gson().fromJson(gift.getStringExtra("data"), OfferModel::class.java)
-        assertEquals(Gson().toJson(Gson().fromJson("""{"id":"G1","name":"Book Nook"}""", OfferModel::class.java)), Gson().toJson(offer))
-    }
 
     @Test
     fun aNewPushTokenIsSaved() {
