@@ -7,11 +7,13 @@ import com.google.gson.Gson
 import com.nortazo.standin.Backend
 import com.nortazo.ui.auth.models.User
 import com.nortazo.utils.AppPref
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -59,6 +61,16 @@ object Jobs {
     /** Builds and starts the activity as the system would start it with this intent. */
     fun <T : Activity> open(screen: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), screen)): T =
         Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+
+    /**
+     * Frames at a phone's pace, only as the clock moves (call it first in a test that opens the
+     * home screen): its tiles ask for a new layout on every frame, and Robolectric's default
+     * choreographer runs such frames back to back without end.
+     */
+    fun phoneFrames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
 
     /** Runs the main looper and waits a moment for the app's coroutines. */
     fun idle() {
