@@ -19,6 +19,7 @@ class ChitsTest {
 
     @Test
     fun theChitsTabsListChitsAndARowGoesOnToPanDetails() {
+        Jobs.phoneFrames()
         Jobs.loggedIn()
         val home = Jobs.open(HomeActivity::class.java)
         val bar = home.findViewById<com.google.android.material.navigation.NavigationBarView>(R.id.bottomNavigation)
