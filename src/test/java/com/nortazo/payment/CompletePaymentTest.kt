@@ -69,13 +69,16 @@ class CompletePaymentTest {
 
     @Test
     fun aCardNeedsItsBrandsCvvLengthAndGoesToThePaymentService() {
+        Jobs.phoneFrames()
         val (user, pay) = paymentScreen(0.0, false, "120")
         pay.binding.tvDebitCard.performClick()
-        pay.binding.edtCardnumber.setText("378282246310005")
         pay.binding.edtCardholdername.setText("Asha Verma")
         pay.binding.edtExpirymonth.setText("12")
         pay.binding.edtExpiryyear.setText("%02d".format(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) % 100 + 2))
         pay.binding.edtCvv.setText("123")
+        pay.binding.edtCardnumber.setText("3056930902590400")
+        assertFalse("Diners cards are refused", pay.binding.paywitCard.isEnabled)
+        pay.binding.edtCardnumber.setText("378282246310005")
         assertFalse("AMEX needs a 4-digit CVV", pay.binding.paywitCard.isEnabled)
         pay.binding.edtCvv.setText("1234")
         assertTrue(pay.binding.paywitCard.isEnabled)

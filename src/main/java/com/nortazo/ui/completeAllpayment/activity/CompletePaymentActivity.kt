@@ -908,8 +908,8 @@ class CompletePaymentActivity :
         val cvv = binding.edtCvv.text.toString().trim()
         // The number length counts the inserted spaces. "4111 1111 1111" (14 characters) keeps the
         // button disabled. The CVV must be exactly maxcount long, so 3 for most brands and 4 for
-        // AMEX.
-        if (name == "" || number.length <= 14 || !CommonUtils.isValidMonth(
+        // AMEX. A DINERSCLUB card keeps it disabled, as the card number's observer wants.
+        if (name == "" || number.length <= 14 || cardBrand(number) == "DINERSCLUB" || !CommonUtils.isValidMonth(
                 month,
                 year,
             ) || !CommonUtils.isValidYear(month, year) || cvv.length != maxcount
