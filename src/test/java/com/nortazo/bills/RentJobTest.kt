@@ -7,6 +7,7 @@ import com.nortazo.Jobs
 import com.nortazo.R
 import com.nortazo.standin.Backend
 import com.nortazo.ui.ApiLimitActvity
+import com.nortazo.ui.completeAllpayment.activity.ReceiptActivity
 import com.nortazo.ui.rent.activity.CompleteYourRentPaymentActivity
 import com.nortazo.ui.rent.activity.PayRentPaymentDetailActivity
 import com.nortazo.ui.rent.activity.PaymentOptionsActivity
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: rent from the home tile to the card payment. */
+/** Job 7: rent from the home tile through the card payment to the receipt. */
 @RunWith(RobolectricTestRunner::class)
 class RentJobTest {
 
@@ -46,7 +47,7 @@ class RentJobTest {
     }
 
     @Test
-    fun houseRentIsCheckedChargedItsFeeAndSentToPayFinal() {
+    fun houseRentIsCheckedChargedItsFeeAndPaidByCardToTheReceipt() {
         // the home tile's intent (ShopRecyViewAdapter) for a user whose KYC is done
         val rent = Jobs.open(RentActivity::class.java, Intent(app, RentActivity::class.java).putExtra("key", "value"))
         @Suppress("UNCHECKED_CAST")
@@ -75,14 +76,13 @@ class RentJobTest {
         assertEquals("10150.0", payFinal.find("amount"))
         assertEquals("150.0", payFinal.find("fee"))
         assertEquals(user.token, payFinal.token())
-    }
 
-    @Test
-    fun theCardPaymentSendsTheExpiryMonthAndTheUsersToken() {
-        val intent = Intent(app, PaymentOptionsActivity::class.java)
-            .putExtra("amount", "₹10000").putExtra("total_amount", "10150.0").putExtra("rentType", "House Rent")
-            .putExtra("transId", "TXN77").putExtra("convenienceFees", 150.0)
-        val options = Jobs.open(PaymentOptionsActivity::class.java, intent)
+        // on to the card payment, which the payment stand-in leaves unpaid, and the receipt
+        val toOptions = Jobs.next(complete)
+        assertEquals(PaymentOptionsActivity::class.java.name, toOptions.component!!.className)
+        val txn = Jobs.backend.txnsOf(user).single()
+        assertEquals(txn.id, toOptions.getStringExtra("transId"))
+        val options = Jobs.open(PaymentOptionsActivity::class.java, toOptions)
         options.binding.edtCardholdername.setText("Priya Menon")
         options.binding.edtExpirymonth.setText("11")
         options.binding.edtExpiryyear.setText("39")
@@ -90,13 +90,18 @@ class RentJobTest {
         options.binding.edtCardnumber.setText("4111111111111111")
         Jobs.idle()
         options.binding.paywitCard.performClick()
-        Jobs.waitFor("cpay") { Jobs.backend.callsTo("apptcapi/cpay").isNotEmpty() }
+        val toReceipt = Jobs.next(options)
+        assertEquals(ReceiptActivity::class.java.name, toReceipt.component!!.className)
+        assertEquals(listOf(txn.id, "rent", "House Rent"),
+            listOf("txnid", "servicetype", "rentType").map { toReceipt.getStringExtra(it) })
         val cpay = Jobs.backend.callsTo("apptcapi/cpay").last()
-        assertEquals("11", cpay.find("card_exp_month"))
-        assertEquals("39", cpay.find("card_exp_year"))
-        assertEquals(user.token, cpay.find("token"))
-        assertEquals("TXN77", cpay.find("id"))
-        assertEquals("4111111111111111", cpay.find("card_number"))
+        // the expiry month and the user's token each in its own field
+        assertEquals(listOf(txn.id, "4111111111111111", "11", "39", user.token),
+            listOf("id", "card_number", "card_exp_month", "card_exp_year", "token").map { cpay.find(it) })
+        val receipt = Jobs.open(ReceiptActivity::class.java, toReceipt)
+        Jobs.waitFor("the receipt") { receipt.binding.paymentyStatus.text.isNotEmpty() }
+        assertEquals("Payment Pending", receipt.binding.paymentyStatus.text.toString())
+        assertEquals(listOf("PENDING", false), listOf(txn.status, txn.paid))
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.nortazo.payment
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.Jobs
+import com.nortazo.ui.completeAllpayment.activity.MainViewHolder
 import com.nortazo.ui.completeAllpayment.activity.ReceiptActivity
 import com.nortazo.ui.payment.activities.CompleteYourPaymentActivity
 import org.junit.Assert.assertEquals
@@ -106,5 +110,31 @@ class CompletePaymentTest {
         assertEquals(Jobs.backend.txnsOf(user).single().id, receipt.getStringExtra("txnid"))
         assertEquals("asha@okbank", Jobs.backend.callsTo("apptcapi/upipay").last().find("vpa"))
         assertEquals("PENDING", Jobs.backend.txnsOf(user).single().status)
+    }
+
+    @Test
+    fun netBankingGoesToThePaymentServiceWithTheChosenBankAndLeavesTheOrderPending() {
+        Payments.banksSaved()
+        val (user, pay) = paymentScreen(0.0, false, "120")
+        pay.binding.tvNetBanking.performClick()
+        assertEquals(View.VISIBLE, pay.binding.cvNetBanking.visibility)
+        Jobs.waitFor("the bank list") { pay.binding.rvNetBanking.adapter?.itemCount == 3 }
+        @Suppress("UNCHECKED_CAST")
+        val banks = pay.binding.rvNetBanking.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        // the rows as the list binds them, sorted by name
+        val hillcrest = banks.onCreateViewHolder(pay.binding.rvNetBanking, 0) as MainViewHolder
+        banks.onBindViewHolder(hillcrest, 1)
+        hillcrest.binding.executePendingBindings()
+        assertEquals("Hillcrest Bank", ((hillcrest.itemView as ViewGroup).getChildAt(0) as TextView).text.toString())
+        hillcrest.itemView.performClick()
+
+        val toReceipt = Jobs.next(pay)
+        assertEquals(ReceiptActivity::class.java.name, toReceipt.component!!.className)
+        val txn = Jobs.backend.txnsOf(user).single()
+        assertEquals(listOf(txn.id, "NB_HILL"), Jobs.backend.callsTo("apptcapi/npay").last().let { listOf(it.find("id"), it.find("payment_method")) })
+        val receipt = Jobs.open(ReceiptActivity::class.java, toReceipt)
+        Jobs.waitFor("the receipt") { receipt.binding.paymentyStatus.text.isNotEmpty() }
+        assertEquals("Payment Pending", receipt.binding.paymentyStatus.text.toString())
+        assertEquals(listOf("PENDING", false), listOf(txn.status, txn.paid))
     }
 }

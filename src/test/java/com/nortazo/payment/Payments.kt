@@ -7,6 +7,8 @@ import android.widget.EditText
 import com.google.gson.Gson
 import com.nortazo.Jobs
 import com.nortazo.R
+import com.nortazo.di.NetworkModule
+import com.nortazo.models.home.homedata.NetBankingResponse
 import com.nortazo.models.home.mobile.Particulars
 import com.nortazo.models.home.mobile.Response
 import com.nortazo.models.home.mobile.ValidateRequest
@@ -45,6 +47,19 @@ object Payments {
         putString("rechargerequest", Gson().toJson(validated))
         putString("operator", "Volt Mobile Postpaid")
     })
+
+    /** The catalogue's net banking banks saved in Room, as the home screen saves its appjson answer. */
+    fun banksSaved() {
+        val banks = Gson().fromJson(Jobs.backend.catalogue.get("net_banking"), Array<NetBankingResponse>::class.java).toList()
+        // Room refuses the main thread, as on a phone
+        val saving = Thread {
+            val database = NetworkModule().providesDatabase(RuntimeEnvironment.getApplication())
+            database.appDao().apply { deleteAllNetBanking(); saveAllNetBanking(banks) }
+            database.close()
+        }
+        saving.start()
+        saving.join()
+    }
 
     private fun intent(extras: Bundle) =
         Intent(RuntimeEnvironment.getApplication(), CompleteYourPaymentActivity::class.java).putExtras(extras)

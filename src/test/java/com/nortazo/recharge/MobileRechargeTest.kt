@@ -1,5 +1,15 @@
 package com.nortazo.recharge
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import android.view.View
 import com.nortazo.Jobs
 import com.nortazo.databinding.FragmentMobileRechargeBinding
@@ -15,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MobileRechargeTest {
@@ -120,5 +132,38 @@ class MobileRechargeTest {
         assertEquals("Kerala", plans.getStringExtra("state"))
         assertEquals("ZNP", plans.getStringExtra("operatorID"))
         assertEquals(22, plans.getParcelableArrayListExtra<android.os.Parcelable>("circlelist")!!.size)
+    }
+
+    @Test
+    fun aContactPickedFromThePhoneBookFillsTheNumber() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        // a phone book app that answers the system's contact picker, and its contacts
+        val pick = Intent(Intent.ACTION_PICK).setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(pick, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.phonebook"; name = "com.example.phonebook.Pick" }
+        })
+        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+
+        click(screen.ivContact)
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, asked.intent.action)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.android.contacts/data/7")))
+        RechargeScreens.idle()
+
+        assertEquals("9876543210", screen.edtMobile.text.toString())
+        Jobs.waitFor("the operator") { screen.tvoperator.text.toString() == "Zento" }
+        assertEquals("98765", Jobs.backend.callsTo("awstcapi/fetch_circle").last().find("mobile"))
+    }
+
+    /** The phone book: one contact whose number is written as people save it. */
+    class PhoneBook : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf("+91 98765 43210")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 }
