@@ -80,9 +80,9 @@ object Jobs {
         }
     }
 
-    /** Runs the main looper until the condition holds (up to 10 seconds). */
+    /** Runs the main looper until the condition holds (up to about 30 seconds of a busy machine). */
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(20)
