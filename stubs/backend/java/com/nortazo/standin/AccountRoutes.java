@@ -28,10 +28,6 @@ final class AccountRoutes {
         backend.on("apptcapi/user_deactivate", this::deactivate);
     }
 
-    /** A 200 answer in the refusal form that the screens read (error true, a status and a message). */
-    private static Reply refuse(String status, String message) {
-        return Reply.ok(obj("status", status, "error", true, "message", message));
-    }
 
     /** A new 4-digit code for the user's number; no SMS is sent. */
     private void newOtp(User user) {
@@ -42,7 +38,7 @@ final class AccountRoutes {
         JsonObject u = call.body.getAsJsonObject("user");
         String mobile = u.get("mobile").getAsString();
         if (backend.users.containsKey(mobile)) {
-            return refuse("409", "This mobile number is already registered");
+            return Reply.refuse("409", "This mobile number is already registered");
         }
         User user = backend.addUser(u.get("name").getAsString(), mobile, u.get("email").getAsString(),
                 u.get("password").getAsString());
@@ -54,8 +50,8 @@ final class AccountRoutes {
     private Reply login(Call call) {
         JsonObject u = call.body.getAsJsonObject("user");
         User user = backend.users.get(u.get("username").getAsString());
-        if (user == null) return refuse("404", "No account with this mobile number");
-        if (!user.password.equals(u.get("password").getAsString())) return refuse("401", "Wrong password");
+        if (user == null) return Reply.refuse("404", "No account with this mobile number");
+        if (!user.password.equals(u.get("password").getAsString())) return Reply.refuse("401", "Wrong password");
         if (!user.active) {
             return Reply.ok(obj("status", "409", "error", true, "account_status", "2", "message", "Account deactivated"));
         }
@@ -77,7 +73,7 @@ final class AccountRoutes {
     private Reply verify(Call call) {
         User user = byAnyToken(call.token());
         if (user == null) return Reply.fail(401, "Session expired, please log in again");
-        if (user.otp == null || !user.otp.equals(call.find("otp"))) return refuse("400", "Invalid OTP");
+        if (user.otp == null || !user.otp.equals(call.find("otp"))) return Reply.refuse("400", "Invalid OTP");
         user.otp = null;
         user.verified = true;
         return Reply.ok(success("message", "Verified", "token", user.token, "user", user.json()));
@@ -90,7 +86,7 @@ final class AccountRoutes {
                 return Reply.ok(success("message", "A link to reset your password was sent to " + user.email));
             }
         }
-        return refuse("404", "No account with this e-mail or mobile number");
+        return Reply.refuse("404", "No account with this e-mail or mobile number");
     }
 
     private Reply updateProfile(Call call) {
@@ -104,7 +100,7 @@ final class AccountRoutes {
     private Reply updatePassword(Call call) {
         User user = backend.userByToken(call.token());
         if (user == null) return Reply.fail(401, "Session expired, please log in again");
-        if (!user.password.equals(call.find("oldpass"))) return refuse("401", "The old password is wrong");
+        if (!user.password.equals(call.find("oldpass"))) return Reply.refuse("401", "The old password is wrong");
         user.password = call.find("newpass");
         backend.newToken(user);
         return Reply.ok(success("message", "Password changed", "token", user.token, "user", user.json()));

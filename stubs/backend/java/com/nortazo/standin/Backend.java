@@ -101,6 +101,11 @@ public final class Backend {
             return new Reply(200, body);
         }
 
+        /** A 200 answer in the refusal form that the screens read (error true, a status and a message). */
+        public static Reply refuse(String status, String message) {
+            return ok(obj("status", status, "error", true, "message", message));
+        }
+
         /** A refusal in the backend's error form: the repositories read "message" from it. */
         public static Reply fail(int code, String message) {
             return new Reply(code, obj("status", String.valueOf(code), "error", true, "message", message));

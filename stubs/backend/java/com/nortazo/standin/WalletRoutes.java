@@ -54,14 +54,10 @@ final class WalletRoutes {
         backend.on("apptcapi/bank_details_offers", this::linkedBanks);
     }
 
-    private static Reply refuse(String status, String message) {
-        return Reply.ok(obj("status", status, "error", true, "message", message));
-    }
-
     /** The user's wallet records, newest first, and add-money orders not credited (yet). */
     private Reply walletHistory(Call call) {
         User user = backend.userByToken(call.token());
-        if (user == null) return refuse("401", EXPIRED);
+        if (user == null) return Reply.refuse("401", EXPIRED);
         JsonArray rows = new JsonArray();
         for (WalletEntry entry : backend.walletOf(user)) {
             Txn txn = entry.txnId.isEmpty() ? null : backend.txn(entry.txnId);
@@ -85,7 +81,7 @@ final class WalletRoutes {
     /** The user's orders (all but add money), newest first, in the app's CashBack shape. */
     private Reply transactionHistory(Call call) {
         User user = backend.userByToken(call.token());
-        if (user == null) return refuse("401", EXPIRED);
+        if (user == null) return Reply.refuse("401", EXPIRED);
         JsonArray rows = new JsonArray();
         for (Txn txn : backend.txnsOf(user)) {
             if (txn.service.equals("addmoney")) continue;
@@ -123,15 +119,15 @@ final class WalletRoutes {
         try {
             amount = Double.parseDouble(call.find("amount"));
         } catch (NumberFormatException e) {
-            return refuse("400", "Enter an amount");
+            return Reply.refuse("400", "Enter an amount");
         }
         double limit = walletLimit();
-        if (amount < 10 || amount > limit) return refuse("400", "Enter an amount from ₹10 to ₹" + plain(limit));
+        if (amount < 10 || amount > limit) return Reply.refuse("400", "Enter an amount from ₹10 to ₹" + plain(limit));
         String code = call.find("promocode");
         JsonObject coupon = null;
         if (!code.isEmpty()) {
             String problem = couponProblem(user, code, amount);
-            if (problem != null) return refuse("400", problem);
+            if (problem != null) return Reply.refuse("400", problem);
             coupon = coupon(code);
         }
         Txn txn = backend.newTxn(user, "addmoney", amount);
@@ -217,13 +213,13 @@ final class WalletRoutes {
         String name = call.find("name").trim();
         String ifsc = call.find("ifsc_code").trim();
         String account = call.find("acc_no").trim();
-        if (name.isEmpty()) return refuse("400", "Enter the account holder's name");
-        if (!ifsc.matches(IFSC)) return refuse("400", "Enter a valid IFSC code");
-        if (!account.matches("[0-9]{9,18}")) return refuse("400", "Enter a valid account number");
+        if (name.isEmpty()) return Reply.refuse("400", "Enter the account holder's name");
+        if (!ifsc.matches(IFSC)) return Reply.refuse("400", "Enter a valid IFSC code");
+        if (!account.matches("[0-9]{9,18}")) return Reply.refuse("400", "Enter a valid account number");
         List<JsonObject> mine = banksOf(user);
         synchronized (mine) {
             for (JsonObject bank : mine) {
-                if (bank.get("acc_no").getAsString().equals(account)) return refuse("409", "This account is already added");
+                if (bank.get("acc_no").getAsString().equals(account)) return Reply.refuse("409", "This account is already added");
             }
             mine.add(obj("id", backend.nextId(), "ifsc_code", ifsc, "name", name, "acc_no", account,
                     "date", Backend.now(), "cust_id", user.custId, "email", user.email, "creditscore", user.id));
@@ -237,7 +233,7 @@ final class WalletRoutes {
         if (user == null) return Reply.fail(401, EXPIRED);
         List<JsonObject> mine = banksOf(user);
         synchronized (mine) {
-            if (mine.isEmpty()) return refuse("404", "No bank account to remove");
+            if (mine.isEmpty()) return Reply.refuse("404", "No bank account to remove");
             mine.remove(mine.size() - 1);
         }
         return Reply.ok(success("msg", "Bank account removed"));
@@ -262,12 +258,12 @@ final class WalletRoutes {
         User user = backend.userByToken(call.token());
         if (user == null) return Reply.fail(401, EXPIRED);
         List<JsonObject> mine = banksOf(user);
-        if (mine.isEmpty()) return refuse("404", "Please add a bank account to transfer the amount");
+        if (mine.isEmpty()) return Reply.refuse("404", "Please add a bank account to transfer the amount");
         JsonObject bank = mine.get(mine.size() - 1);
         double amount = 0;
         synchronized (backend.cashback) {
             if (withdrawable(user) < BANK_MINIMUM) {
-                return refuse("400", "You need ₹" + plain(BANK_MINIMUM) + " of confirmed cashback for a bank transfer");
+                return Reply.refuse("400", "You need ₹" + plain(BANK_MINIMUM) + " of confirmed cashback for a bank transfer");
             }
             String id = "BT" + backend.nextId();
             for (JsonObject record : backend.cashbackOf(user)) {
@@ -288,7 +284,7 @@ final class WalletRoutes {
     /** The user's accounts with their bank's name (catalogue "bank_offers" by IFSC prefix). */
     private Reply linkedBanks(Call call) {
         User user = backend.userByToken(call.token());
-        if (user == null) return refuse("401", EXPIRED);
+        if (user == null) return Reply.refuse("401", EXPIRED);
         JsonArray data = new JsonArray();
         for (JsonObject bank : banksOf(user)) {
             String ifsc = bank.get("ifsc_code").getAsString();
