@@ -40,6 +40,9 @@ public class OtpTextView extends FrameLayout {
         input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(OTP_LENGTH)});
         input.setGravity(Gravity.CENTER);
         input.setLetterSpacing(1f);
+        // one line wide enough for every digit, spaced as typed
+        input.setSingleLine(true);
+        input.setMinEms(2 * OTP_LENGTH);
         defaultTextColor = input.getCurrentTextColor();
         addView(input, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         input.addTextChangedListener(new TextWatcher() {

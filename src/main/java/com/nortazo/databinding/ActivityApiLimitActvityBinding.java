@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.nortazo.R;
 
 /**
- * Binding for activity_api_limit_actvity: the try-again button of the request-limit screen. It
- * declares no data variables.
+ * Binding for activity_api_limit_actvity: the message, the time left and the try-again button of
+ * the request-limit screen. It declares no data variables.
  */
 public abstract class ActivityApiLimitActvityBinding extends ViewDataBinding {
   @NonNull
   public final Button btnTryAgain;
 
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTime;
+
   protected ActivityApiLimitActvityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnTryAgain) {
+      Button btnTryAgain, TextView tvMessage, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnTryAgain = btnTryAgain;
+    this.tvMessage = tvMessage;
+    this.tvTime = tvTime;
   }
 
   @NonNull

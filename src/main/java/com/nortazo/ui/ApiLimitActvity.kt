@@ -20,6 +20,7 @@ class ApiLimitActvity:Hilt_ApiLimitActvity<ActivityApiLimitActvityBinding>() {
         super.initView()
         val req = intent.getIntExtra("req", 1)
         val msg = intent.getStringExtra("message")
+        binding.tvMessage.text = msg
         val time_left = intent.getLongExtra("timeleft", 0)
         // The timer ticks once a second; without a "timeleft" extra the duration is 0 and it
         // finishes at once without ticking.
@@ -32,6 +33,7 @@ class ApiLimitActvity:Hilt_ApiLimitActvity<ActivityApiLimitActvityBinding>() {
                     millisUntilFinished / (1000 * 60) % 60,
                     millisUntilFinished / 1000 % 60
                 )
+                binding.tvTime.text = timeLeft
 
             }
 

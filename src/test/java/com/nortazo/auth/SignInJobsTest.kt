@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.nortazo.Jobs
 import com.nortazo.R
+import com.nortazo.ui.ApiLimitActvity
 import com.nortazo.ui.auth.activity.CreateAccountActivity
 import com.nortazo.ui.auth.activity.LoginActivity
 import com.nortazo.ui.auth.activity.OtpActivity
@@ -14,6 +15,7 @@ import com.nortazo.ui.auth.activity.ResetPaswordDialog
 import com.nortazo.ui.home.activities.HomeActivity
 import com.nortazo.ui.kyc.CompleteYourKycActivity
 import com.nortazo.ui.splash.SplashActivity
+import com.nortazo.utils.CommonUtils
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -43,7 +47,11 @@ class SignInJobsTest {
         Jobs.backend
         val code = Base64.encodeToString("REF1234".toByteArray(), Base64.NO_WRAP)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.backend.example/refer/$code"))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        // the system hands the link to the activity whose filter takes it
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(SplashActivity::class.java.name, handler.name)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link.setClassName(handler.packageName, handler.name)).setup().get()
         val toSignUp = Jobs.next(splash)
         assertEquals(CreateAccountActivity::class.java.name, toSignUp.component!!.className)
 
@@ -53,6 +61,8 @@ class SignInJobsTest {
         signUp.binding.etFullName.setText("Ravi Kumar")
         signUp.binding.etPhone.setText(mobile)
         signUp.binding.etEmailId.setText("ravi@mail.example")
+        signUp.binding.etPassword.setText("five5")
+        assertEquals("The password needs at least 6 characters", signUp.binding.tvPwdError.text.toString())
         signUp.binding.etPassword.setText("secret1")
         signUp.binding.etConfirmPassword.setText("secret2")
         assertFalse(signUp.binding.btnSignUp.isEnabled)
@@ -105,6 +115,7 @@ class SignInJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun anUnverifiedNumberGoesThroughTheOtpWhereOnlyTheSentCodePasses() {
         val user = Jobs.account().apply { verified = false }
         val login = loginAs(user.mobile, user.password)
@@ -114,6 +125,10 @@ class SignInJobsTest {
         val otp = Jobs.open(OtpActivity::class.java, toOtp)
         val sent = user.otp
         otp.binding.etOtp.setOTP(if (sent == "0000") "1111" else "0000")
+        Jobs.idle()
+        // all four digits show: their line fits in the field
+        val field = otp.binding.etOtp.getChildAt(0) as TextView
+        assertTrue(field.layout.getLineWidth(0) <= field.width - field.totalPaddingLeft - field.totalPaddingRight)
         otp.binding.btnOtpLogin.performClick()
         Jobs.waitFor("the code's error") { otp.binding.tvOtpError.visibility == View.VISIBLE }
         assertEquals("Invalid OTP", otp.binding.tvOtpError.text.toString())
@@ -145,5 +160,17 @@ class SignInJobsTest {
         assertEquals("No account with this e-mail or mobile number", login.binding.tvContent.text.toString())
         reset(user.email)
         assertEquals("A link to reset your password was sent to ${user.email}", login.binding.tvContent.text.toString())
+    }
+
+    @Test
+    fun atTheDailyLoginLimitTheLimitScreenShowsItsMessageAndTheTimeLeftCountingDown() {
+        val user = Jobs.account()
+        while (CommonUtils.canLoadData24HR("cloudtcapi/login", Jobs.pref)) Unit
+        val login = loginAs(user.mobile, user.password)
+        val limit = Jobs.open(ApiLimitActvity::class.java, Jobs.next(login))
+        assertEquals("Too many attempts. Try again after 24 hours", limit.binding.tvMessage.text.toString())
+        val shown = limit.binding.tvTime.text.toString()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(limit.binding.tvTime.text.toString() < shown)
     }
 }

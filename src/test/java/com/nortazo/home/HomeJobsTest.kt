@@ -24,6 +24,7 @@ import com.nortazo.ui.home.dialogs.SessionExpiredDialog
 import com.nortazo.ui.kyc.CompleteYourKycActivity
 import com.nortazo.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -148,6 +149,16 @@ class HomeJobsTest {
         val pref = Jobs.pref
         assertEquals(listOf("18.52", "73.85", "Pune", "Maharashtra", "411001"),
             listOf(pref.latitude, pref.longitude, pref.city, pref.state, pref.pin))
+    }
+
+    @Test
+    fun withLocationOffTheLocationScreenChecksTheSettingsAndWaits() {
+        Jobs.loggedIn()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val intent = Intent(app, LocationPermissionActivity::class.java).putExtra("testing", false).putExtra("FINISH", true)
+        val screen = Jobs.open(LocationPermissionActivity::class.java, intent)
+        Jobs.idle()
+        assertFalse(screen.isFinishing)
     }
 
     @Test
