@@ -8,6 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CompleteYourPaymentTest {
@@ -33,6 +34,21 @@ class CompleteYourPaymentTest {
         val txn = Jobs.backend.txnsOf(user).single()
         assertEquals(listOf("prepaid", "FIRST50", "PENDING"), listOf(txn.service, txn.coupon, txn.status))
         assertEquals("₹150", pay.binding.totalPay.text.toString())
+    }
+
+    @Test
+    fun prepaidAndDthRechargesAreValidatedByOperatorAndAmountThenGoToPayment() {
+        val user = Jobs.loggedIn()
+        Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java, Payments.prepaid(user.mobile, "199", "ZNP", "Zento")))
+        Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java, Payments.dth("1234567890", "250")))
+        assertEquals(listOf("ZNP", "SKD"), Jobs.backend.callsTo("awstcapi/validate").takeLast(2).map { it.find("spkey") })
+        assertEquals(listOf(user.mobile, "1234567890"), Jobs.backend.txnsOf(user).map { it.number })
+
+        val below = Jobs.open(CompleteYourPaymentActivity::class.java, Payments.dth("1234567890", "150"))
+        below.binding.imgBtnNext.performClick()
+        Jobs.waitFor("the refusal") { !below.binding.imgBtnNext.isEnabled }
+        assertEquals("The least recharge for Skyview DTH is ₹200.00", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, Jobs.backend.txnsOf(user).size)
     }
 
     @Test

@@ -23,15 +23,27 @@ import org.robolectric.shadows.ShadowDialog
 object Payments {
 
     /** CompleteYourPaymentActivity as MobileRechargeFragment opens it for a prepaid number (MTNL Mumbai needs no validation). */
-    fun prepaid(number: String, amount: String): Intent = intent(Bundle().apply {
+    fun prepaid(number: String, amount: String, operatorID: String = "MTNL MUMBA", operator: String = "MTNL Mumbai"): Intent = intent(Bundle().apply {
         putString("totalamount", amount)
-        putString("servicemessage", "MTNL Mumbai Prepaid Recharge For")
-        putString("operatorID", "MTNL MUMBA")
+        putString("servicemessage", "$operator Prepaid Recharge For")
+        putString("operatorID", operatorID)
         putString("serviceID", "prepaid")
         putString("account", number)
         putString("serviceType", "prepaid")
-        putString("operator", "MTNL Mumbai")
+        putString("operator", operator)
         putString("rechargeType", "")
+    })
+
+    /** As RechargeDthFragment opens it for a Skyview DTH subscriber. */
+    fun dth(subscriber: String, amount: String): Intent = intent(Bundle().apply {
+        putString("DTHRecharge", RuntimeEnvironment.getApplication().getString(R.string.dthrecharge))
+        putString("totalamount", amount)
+        putString("servicemessage", "Paying Skyview DTH")
+        putString("serviceID", "DTH Number: $subscriber")
+        putString("serviceType", "dth")
+        putString("account", subscriber)
+        putString("operator", "Skyview DTH")
+        putString("operatorID", "SKD")
     })
 
     /** As MobileRechargeFragment opens it for a validated postpaid bill. */

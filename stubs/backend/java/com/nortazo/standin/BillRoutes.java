@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Bills and rent. awstcapi/validate and awstcapi/ele_validate fetch the bill due on an account:
+ * Bills and rent. awstcapi/validate and awstcapi/ele_validate fetch the bill due on an account
+ * (awstcapi/validate of a prepaid or DTH recharge is RechargeRoutes.validate):
  * they look the operator and number that the screen sends up in the catalogue's biller_accounts
  * (and postpaid_accounts, the postpaid mobile numbers), less what has been paid for it since.
  * apptcapi/rent_validate checks a rent request and computes its fee from the catalogue's rent rule.
@@ -28,7 +29,10 @@ final class BillRoutes {
 
     BillRoutes(Backend backend) {
         this.backend = backend;
-        backend.on("awstcapi/validate", call -> fetchBill(call));
+        backend.on("awstcapi/validate", call -> {
+            Backend.Reply recharge = RechargeRoutes.validate(backend, call);
+            return recharge != null ? recharge : fetchBill(call);
+        });
         backend.on("awstcapi/ele_validate", call -> fetchBill(call));
         backend.on("apptcapi/rent_validate", call -> validateRent(call));
     }
