@@ -78,6 +78,8 @@ class BillPaymentJobTest {
         assertEquals("1234567890", pay.getStringExtra("account"))
         assertEquals("PWRN", pay.getStringExtra("operatorID"))
         assertEquals("electricity", pay.getStringExtra("serviceType"))
+        // the paise are shown small on the payment screen
+        assertEquals("₹1450.50", Jobs.open(CompleteYourPaymentActivity::class.java, pay).binding.tvTotalAmount.text.toString())
     }
 
     @Test
