@@ -86,5 +86,10 @@ class CheckPlansTest {
         Jobs.waitFor("the plans of the new circle") { Jobs.backend.callsTo("awstcapi/plans").size > asked }
         assertEquals("Tamil Nadu", screen.binding.tvSelectedCircle.text.toString())
         assertEquals("TN", Jobs.backend.callsTo("awstcapi/plans").last().find("circle"))
+        // only Tamil Nadu's one plan, under For You and its category
+        Jobs.waitFor("the new circle's tabs") { screen.binding.tablayout.tabCount == 2 }
+        RechargeScreens.idle()
+        assertEquals(listOf("For You", "Data"), (0 until 2).map { screen.binding.tablayout.getTabAt(it)!!.text.toString() })
+        assertEquals(1, shownPlans().adapter!!.itemCount)
     }
 }

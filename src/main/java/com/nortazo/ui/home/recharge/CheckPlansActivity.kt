@@ -214,8 +214,10 @@ class CheckPlansActivity : Hilt_CheckPlansActivity<ActivityCheckPlansBinding>() 
                                     binding.deviderView.visible()
                                     binding.tablayout.visible()
                                 }
-                                // Each successful response appends another page to planDetailList.
-                                // The "For You" tab title is added only once.
+                                // Each successful response starts the pages and tabs afresh:
+                                // "For You" with all its plans, then bindPlanDetails' categories.
+                                planDetailList.clear()
+                                tablist.subList(1, tablist.size).clear()
                                 planDetailList.add(planDetailListMain)
                                 lifecycleScope.launch {
                                     bindPlanDetails(it, this@CheckPlansActivity)
