@@ -26,9 +26,10 @@ class ReceiptTest {
     @Test
     fun aPaidRechargeShowsDoneAndRepeatsTheService() {
         val user = Jobs.loggedIn(wallet = 80.0)
-        val txn = order(user, "prepaid", "MTNL Mumbai").apply { walletPart = 50.0; paid = true }
+        val txn = order(user, "prepaid", "MTNL Mumbai").apply { walletPart = 50.0; paid = true; coupon = "FIRST50" }
         val screen = receipt(txn, "prepaid")
         assertEquals("Success", screen.binding.paymentyStatus.text.toString())
+        assertEquals(listOf("Promo code", "FIRST50"), listOf(screen.binding.tvPromocode.text.toString(), screen.binding.tvPromocodeApplied.text.toString()))
         assertEquals("₹150.00", screen.binding.tvAmountValue.text.toString())
         assertEquals(txn.id, screen.binding.transactionValue.text.toString())
         assertEquals("MTNL Mumbai Recharge, ${user.mobile}", screen.binding.operatorPlusId.text.toString())
