@@ -95,6 +95,10 @@ class AddMoneyTest {
             assertFalse(tv1500.isEnabled)
             edtAmount.setText("123456")
             assertEquals("12345", edtAmount.text.toString())
+            Jobs.idle()
+            assertEquals(View.VISIBLE, tvWalletAmountError.visibility)
+            assertEquals("Please enter the amount 10 - 10000", tvWalletAmountError.text.toString())
+            assertFalse(btnAddMoney.isEnabled)
         }
     }
 }

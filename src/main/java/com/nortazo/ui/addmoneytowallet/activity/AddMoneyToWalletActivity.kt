@@ -207,21 +207,12 @@ class AddMoneyToWalletActivity :
 
     private fun attachClick() {
         val binding = binding
-        // Keeps the add button, promo code entry and quick-add buttons in step with the entered amount
+        // The amount's handler keeps the add button, the range message, promo code entry and
+        // quick-add buttons in step with the entered amount; an emptied amount frees the quick adds.
+        val amountHandler = AmountInputHandler(binding, this)
         addMoneyViewModel.amount.observe(this) { amount ->
-            if (amount.isNullOrEmpty()) {
-                CommonUtils.disableButton(binding.btnAddMoney, resources)
-                binding.promocode.isEnabled = false
-                binding.promocode.setTextColor(ContextCompat.getColor(this, R.color.gray))
-                toggleButton(0)
-            } else {
-                binding.btnAddMoney.isEnabled = true
-                binding.promocode.isEnabled = true
-                binding.promocode.setTextColor(ContextCompat.getColor(this, R.color.text_forgot_color))
-                // Text that is not a whole number counts as 0 when deciding which quick-add
-                // buttons fit.
-                toggleButton(amount.toIntOrNull() ?: 0)
-            }
+            amountHandler(amount.orEmpty())
+            if (amount.isNullOrEmpty()) toggleButton(0)
         }
 
         binding.tv1500.setOnClickListener {
