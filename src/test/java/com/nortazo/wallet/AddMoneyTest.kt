@@ -11,8 +11,11 @@ import com.nortazo.db.AppDatabase
 import com.nortazo.ui.addmoneytowallet.activity.AddMoneyToWalletActivity
 import com.nortazo.ui.addmoneytowallet.dialogs.WalletPromoCodeDialog
 import com.nortazo.ui.completeAllpayment.activity.CompletePaymentActivity
+import com.nortazo.ui.completeAllpayment.activity.ReceiptActivity
 import com.nortazo.ui.home.models.WalletLimit
 import com.nortazo.ui.home.wallet.model.PayAmountResponse
+import com.nortazo.ui.wallet.activities.WalletTransactionHistory
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,6 +80,19 @@ class AddMoneyTest {
         assertEquals(600.0, order.amount, 0.0)
         assertEquals("WALLET50", order.coupon)
         assertEquals("PENDING", order.status)
+
+        // the payment service reports it paid; the receipt, opened twice, credits the wallet once
+        order.paid = true
+        repeat(2) {
+            val receipt = Jobs.open(ReceiptActivity::class.java, Intent(screen, ReceiptActivity::class.java)
+                .putExtra("txnid", order.id).putExtra("servicetype", "addvaluetowallet"))
+            Jobs.waitFor("the receipt") { receipt.binding.paymentyStatus.text.toString() == "Success" }
+        }
+        assertEquals(600.0, user.wallet, 0.001)
+        val history = Jobs.open(WalletTransactionHistory::class.java).binding.recyclerviewWallethistory
+        Jobs.waitFor("the wallet record") { history.adapter?.itemCount == 1 }
+        assertEquals(listOf("Money added to wallet", "₹600"),
+            listOf(R.id.tv_operatorname, R.id.tv_amount).map { Shown.text(Shown.row(history, 0), it) })
     }
 
     @Test

@@ -208,7 +208,10 @@ final class MoneyRoutes {
                         "payment", Backend.obj("authentication", page))));
     }
 
-    /** A paid order (Txn.paid, set by test code) is completed: its wallet part is taken then. */
+    /**
+     * A paid order (Txn.paid, set by test code) is completed once: its wallet part is taken then, and
+     * a paid add-money credits its amount to the wallet with its wallet record.
+     */
     private void settle(Backend.Txn txn) {
         synchronized (txn) {
             if (!txn.paid || !"PENDING".equals(txn.status)) return;
@@ -216,6 +219,7 @@ final class MoneyRoutes {
             boolean covered = txn.walletPart <= 0
                     || backend.walletMove(user, txn.walletPart, false, "Paid for " + txn.operator + " " + txn.number, txn.id) != null;
             txn.status = covered ? "SUCCESS" : "FAILED";
+            if (covered && "addmoney".equals(txn.service)) backend.walletMove(user, txn.amount, true, "Money added to wallet", txn.id);
         }
     }
 
