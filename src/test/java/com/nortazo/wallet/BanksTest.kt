@@ -83,10 +83,9 @@ class BanksTest {
         screen.binding.rlAddBanks.performClick()
         val dialog = addBank(screen, "NRTB0001234")
         Jobs.waitFor("the dialog to close") { !dialog.isAdded }
-
-        val again = Jobs.open(LinkedBankAccountsActivity::class.java)
-        Jobs.waitFor("the linked account") { again.binding.recyclerBanks.adapter?.itemCount == 1 }
-        val row = Shown.row(again.binding.recyclerBanks, 0)
+        // shown at once on the screen that opened the dialog
+        Jobs.waitFor("the linked account") { screen.binding.recyclerBanks.adapter?.itemCount == 1 }
+        val row = Shown.row(screen.binding.recyclerBanks, 0)
         assertEquals("Asha Verma", Shown.text(row, R.id.name))
         assertEquals("Northwind Bank", Shown.text(row, R.id.bankName))
     }

@@ -98,7 +98,7 @@ class LinkedBankAccountsActivity : Hilt_LinkedBankAccountsActivity<ActivityLinke
         }
     }
 
-    private fun apiCall(){
+    fun apiCall(){
         // The bank list is requested only when canLoadData allows this endpoint. Otherwise the
         // limit screen opens, and returning from it with requestCode triggers another try.
         if (CommonUtils.canLoadData("apptcapi/bank_details_offers", pref)) {

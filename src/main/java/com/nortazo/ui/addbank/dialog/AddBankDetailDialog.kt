@@ -11,6 +11,7 @@ import com.nortazo.extenstions.isIFSCCodeValid
 import com.nortazo.ui.addbank.activity.AddBankActivity
 import com.nortazo.ui.addbank.model.BankAddRequest
 import com.nortazo.ui.addbank.model.BanksViewmodel
+import com.nortazo.ui.linkedAccount.LinkedBankAccountsActivity
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
 import com.nortazo.utils.CustomToast
@@ -78,9 +79,10 @@ class AddBankDetailDialog :
                 is NetworkResult.Success -> {
                     progress.toogle(false)
                     // Throws if a Success arrives with null data. Either status closes the dialog;
-                    // only a 200 status refreshes the host list first (an AddBankActivity host).
+                    // only a 200 status refreshes the host's list first (the host that opened it).
                     if (is200(it.data!!.status.toString())) {
                         (activity as? AddBankActivity)?.refresh()
+                        (activity as? LinkedBankAccountsActivity)?.apiCall()
                         // Allows dismissing even if the response lands after the host has saved
                         // its state.
                         dismissAllowingStateLoss()
