@@ -14,6 +14,7 @@ import com.nortazo.ui.home.recharge.RechargeActivity
 import com.nortazo.ui.home.recharge.RechargesAndBillViewMoreActvity
 import com.nortazo.ui.kyc.CompleteYourKycActivity
 import com.nortazo.ui.linkedAccount.LinkedBankAccountsActivity
+import com.nortazo.ui.mobilerecharge.fragments.MobileRechargeFragment
 import com.nortazo.ui.referAndEarn.activity.ReferAndEarnActivity
 import com.nortazo.ui.rent.activity.RentActivity
 import com.nortazo.ui.security.SecurityActivity
@@ -92,6 +93,13 @@ class HomeTabsTest {
             .first { it.findViewById<android.widget.TextView>(R.id.tv_servicecategory).text == "Shopping" }
         shopping.findViewById<RecyclerView>(R.id.recyclerview_rechare_services).getChildAt(0).performClick()
         assertEquals("GFT", started(all).getStringExtra("recharge"))
+
+        val recharges = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<android.widget.TextView>(R.id.tv_servicecategory).text == "Recharges" }
+        tile(recharges.findViewById(R.id.recyclerview_rechare_services), "Datacard").performClick()
+        val dataCard = Jobs.open(RechargeActivity::class.java, started(all))
+        assertEquals("Mobile Recharge", dataCard.binding.testId.tvTittle.text.toString())
+        assertTrue(dataCard.supportFragmentManager.findFragmentById(R.id.fragment_container_rech) is MobileRechargeFragment)
     }
 
     @Test
