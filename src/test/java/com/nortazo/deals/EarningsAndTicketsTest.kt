@@ -2,6 +2,7 @@ package com.nortazo.deals
 
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.Jobs
 import com.nortazo.standin.Backend
@@ -11,6 +12,7 @@ import com.nortazo.ui.deals.myEarning.activities.MyEarningsActivity
 import com.nortazo.ui.raiseticket.activity.RaiseTicketActivity
 import com.nortazo.ui.raiseticket.activity.TicketDetailActivity
 import com.nortazo.ui.raiseticket.dialog.DatePickerDialog
+import com.nortazo.ui.raiseticket.dialog.RaiseTickerSucessDialog
 import com.nortazo.ui.deals.activities.DealsMenuActvity
 import com.nortazo.ui.web.WebViewActvity
 import com.prolificinteractive.materialcalendarview.CalendarDay
@@ -37,6 +39,11 @@ class EarningsAndTicketsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The views with this id that the screen shows. */
+    private fun shown(view: View, id: Int): List<View> =
+        (if (view.id == id && view.isShown) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it), id) } } ?: emptyList())
+
     @Test
     fun earningsShowTheStoreNetworksCashbackAndADetailShowsOrderAndReward() {
         val user = Jobs.loggedIn()
@@ -48,6 +55,10 @@ class EarningsAndTicketsTest {
         Jobs.waitFor("the earnings") { screen.binding.recyclerviewMyearning.adapter?.itemCount == 2 }
         assertEquals("₹40", screen.binding.tvTotalAmt.text.toString())
         assertEquals("₹15", screen.binding.pendingAmt.text.toString())
+        // the loading placeholder rows went with the shimmer the screen hides: only the list's rows show
+        assertTrue(screen.binding.recyclerviewMyearning.isShown)
+        assertEquals(emptyList<View>(), shown(screen.window.decorView, com.nortazo.R.id.ttv_date)
+            .filter { row -> generateSequence(row.parent) { it.parent }.none { it === screen.binding.recyclerviewMyearning } })
 
         row(screen.binding.recyclerviewMyearning, 0).performClick()
         val detail = Jobs.open(MyEarningDetailActivity::class.java, Jobs.next(screen))
@@ -91,6 +102,11 @@ class EarningsAndTicketsTest {
         val sent = Jobs.backend.callsTo("apptcapi/missingcb").single()
         assertEquals("Cloudwear", sent.find("retailer"))
         assertEquals("CW-778", sent.find("order_id"))
+        // the ticket-raised dialog's OK has its word and closes the screen
+        val raised = screen.supportFragmentManager.fragments.single { it is RaiseTickerSucessDialog } as RaiseTickerSucessDialog
+        assertEquals("Okay", raised.binding.btnok.text.toString())
+        raised.binding.btnok.performClick()
+        assertTrue(screen.isFinishing)
 
         val missing = Jobs.open(MissingCashbackActivity::class.java)
         Jobs.waitFor("the ticket in the list") { missing.binding.recyclerviewMissingCashback.adapter?.itemCount == 1 }
