@@ -150,6 +150,21 @@ class HomeTabsTest {
     }
 
     @Test
+    fun eachTabCoversTheTabsBeneathIt() {
+        Jobs.loggedIn()
+        val home = home()
+        // loadFragment adds each tab over the one before: each tab's root is opaque and takes the taps
+        for ((item, tag) in listOf(R.id.DEL to "Deals", R.id.chits to "Chits", R.id.chitfund to "Chitfund", R.id.ACN to "Account")) {
+            home.binding.bottomNavigation.findViewById<View>(item).performClick()
+            Jobs.idle()
+            val root = home.supportFragmentManager.findFragmentByTag(tag)!!.view!!
+            assertEquals(tag, 255, (root.background as android.graphics.drawable.ColorDrawable).alpha)
+            assertTrue(tag, root.isClickable)
+        }
+        assertTrue(home.supportFragmentManager.findFragmentByTag("Home")!!.isAdded)
+    }
+
+    @Test
     fun anEmptyWalletHidesTheWalletRow() {
         Jobs.loggedIn(wallet = 0.0)
         val home = home()
