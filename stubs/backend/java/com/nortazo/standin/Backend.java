@@ -195,6 +195,14 @@ public final class Backend {
         catalogue = JsonParser.parseString(
                 new String(Files.readAllBytes(new File(dir, "catalogue.json").toPath()), StandardCharsets.UTF_8))
                 .getAsJsonObject();
+        // the pictures the catalogue names: each drawn here (see picture), sent in the field the app loads
+        for (String[] field : new String[][] {{"stores", "logo_url"}, {"stores", "banner"}, {"categories", "icon_url"},
+                {"homepage_services", "image"}, {"services", "image"}}) {
+            for (JsonElement e : catalogue.getAsJsonArray(field[0])) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.has(field[1])) item.addProperty(field[1], picture(item.get("name").getAsString()));
+            }
+        }
         new AccountRoutes(this);
         new HomeRoutes(this);
         new KycRoutes(this);
@@ -204,6 +212,41 @@ public final class Backend {
         new WalletRoutes(this);
         new DealsRoutes(this);
         new RewardsRoutes(this);
+    }
+
+    /**
+     * A placeholder picture: a plain colour chosen by the name, with the name written on it in
+     * white, as a PNG data URL (Glide decodes data URLs itself; no request, no certificate).
+     */
+    static String picture(String name) {
+        System.setProperty("java.awt.headless", "true");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor((name.hashCode() & 0xff) / 256f, 0.7f, 0.55f));
+        g.fillRect(0, 0, 240, 240);
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        // a word a line, in the middle 150 px, so that a crop to a narrow or wide view keeps it
+        String[] words = name.split(" ");
+        java.awt.FontMetrics font;
+        int size = 48;
+        do {
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, size -= 2));
+            font = g.getFontMetrics();
+        } while (java.util.Arrays.stream(words).mapToInt(font::stringWidth).max().getAsInt() > 150);
+        int y = 120 - font.getHeight() * words.length / 2 + font.getAscent();
+        for (String word : words) {
+            g.drawString(word, (240 - font.stringWidth(word)) / 2, y);
+            y += font.getHeight();
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     /** Starts the stand-in on localhost on a free port; its files are in stubs/backend (or -Dstandin.dir). */

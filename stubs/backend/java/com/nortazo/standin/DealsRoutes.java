@@ -44,14 +44,16 @@ final class DealsRoutes {
                 if (!deal.has("dod")) continue;
                 JsonObject store = store(b, text(deal, "store_id"));
                 dod.add(obj("deals_id", text(deal, "id"), "store_id", text(deal, "store_id"),
-                        "store_name", store == null ? "" : text(store, "name"), "deals_heading", text(deal, "name"),
+                        "store_name", store == null ? "" : text(store, "name"), "mlogo_url", store == null ? "" : text(store, "logo_url"),
+                        "deals_heading", text(deal, "name"),
                         "old_price", text(deal, "old_price"), "new_price", text(deal, "new_price"),
                         "store_link", text(deal, "link"), "cashback", text(deal, "cashback_amount")));
             }
             JsonArray categories = new JsonArray();
             for (JsonElement e : b.catalogue.getAsJsonArray("categories")) {
                 JsonObject category = e.getAsJsonObject();
-                categories.add(obj("id", text(category, "id"), "name", text(category, "name"), "icon_url", ""));
+                categories.add(obj("id", text(category, "id"), "name", text(category, "name"), "icon_url", text(category, "icon_url"),
+                        "background", text(category, "icon_url")));
             }
             sections.add(obj("type", "100cashback", "name", "100% cashback", "data", hundred));
             sections.add(obj("type", "slider", "name", "Offers", "data", slider));
@@ -73,19 +75,20 @@ final class DealsRoutes {
             if (store == null) return Backend.Reply.ok(obj("error", true, "status", 404, "message", "No such store"));
             JsonArray transactions = new JsonArray(), banks = new JsonArray(), subcats = new JsonArray(), similar = new JsonArray();
             Map<String, String> bankNames = new LinkedHashMap<>();
-            Map<String, String> subcatIds = new LinkedHashMap<>();
+            Map<String, Integer> subcatIds = new LinkedHashMap<>();
             for (JsonElement e : b.catalogue.getAsJsonArray("deals")) {
                 JsonObject deal = e.getAsJsonObject();
                 if (!storeId.equals(text(deal, "store_id"))) continue;
                 transactions.add(dealRow(deal, store));
                 if (!text(deal, "filter").isEmpty()) bankNames.put(text(deal, "filter"), text(deal, "filter_name"));
-                if (!text(deal, "subcat_id").isEmpty()) subcatIds.put(text(deal, "subcat_id"), "");
+                if (!text(deal, "subcat_id").isEmpty()) subcatIds.merge(text(deal, "subcat_id"), 1, Integer::sum);
             }
             bankNames.forEach((id, name) -> banks.add(obj("id", id, "name", name)));
             for (JsonElement e : b.catalogue.getAsJsonArray("categories")) {
                 for (JsonElement s : e.getAsJsonObject().getAsJsonArray("subcats")) {
                     JsonObject subcat = s.getAsJsonObject();
-                    if (subcatIds.containsKey(text(subcat, "id"))) subcats.add(obj("id", text(subcat, "id"), "name", text(subcat, "name")));
+                    Integer total = subcatIds.get(text(subcat, "id"));
+                    if (total != null) subcats.add(obj("id", text(subcat, "id"), "name", text(subcat, "name"), "total", String.valueOf(total)));
                 }
             }
             for (JsonElement e : b.catalogue.getAsJsonArray("stores")) {
@@ -198,7 +201,7 @@ final class DealsRoutes {
                 "cashback", text(store, "cashback"), "max_cashback", text(store, "cashback"), "logo_url", text(store, "logo_url"),
                 "url", text(store, "url"), "days", text(store, "days"), "cat_id", text(store, "cat_id"),
                 "comments", text(store, "comments"), "des", text(store, "comments"), "img", text(store, "banner"),
-                "app_bk", "", "app_logo", "");
+                "app_bk", text(store, store.has("banner") ? "banner" : "logo_url"), "app_logo", "", "logo", text(store, "logo_url"), "mobileimg", text(store, "banner"));
     }
 
     /** A deal in the shape of the app's TransactionsItem / DataS. */
