@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.nortazo.Jobs
@@ -17,6 +18,7 @@ import com.nortazo.ui.deals.activities.StoreDetailActivity
 import com.nortazo.ui.deals.frags.StoreOffersFragment
 import com.nortazo.ui.web.WebViewActvity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,10 @@ class StoreDetailTest {
     fun theTabsCountTheStoresDealsAndActivateOpensTheStoreAndLogsIt() {
         val screen = open()
         assertEquals(listOf("All (3)", "Coupon (1)", "Offers (2)", "New User (1)"), tabs(screen))
+        // the data has come: the loading placeholders are gone, the tabs show
+        assertEquals(View.GONE, screen.binding.shimmer!!.visibility)
+        assertFalse(screen.binding.llShimmer!!.isShown)
+        assertTrue(screen.binding.tablayout.isShown)
         screen.binding.btnActivateCashback.performClick()
         val web = Jobs.next(screen)
         assertEquals(WebViewActvity::class.java.name, web.component!!.className)
@@ -118,6 +124,13 @@ class StoreDetailTest {
 
     private fun BottomSheetDialog.bank(position: Int): CheckBox =
         row(findViewById(R.id.recy_filter)!!, position).findViewById(R.id.cb_s)
+
+    @Test
+    fun theFilterSheetCountsEachSubcategorysDeals() {
+        val sheet = sheet(open())
+        val rows = (0 until 2).map { row(sheet.findViewById(R.id.recy_filter)!!, it).findViewById<TextView>(R.id.tv_text_subcategory).text.toString() }
+        assertEquals(listOf("Groceries(2)", "Home(1)"), rows)
+    }
 
     @Test
     fun selectAllInTheBankListClearsBanksUncheckedOneByOne() {

@@ -8,6 +8,8 @@ import com.nortazo.Jobs
 import com.nortazo.R
 import com.nortazo.ui.deals.topCategories.activities.TopCategories
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,10 @@ class TopCategoriesTest {
         Jobs.waitFor("the tabs") { screen.binding.tablayout.tabCount == 4 }
         val tabs = { (0 until 4).map { screen.binding.tablayout.getTabAt(it)!!.text.toString() } }
         assertEquals(listOf("All (4)", "Coupon (2)", "Offers (2)", "New User (1)"), tabs())
+        // the data has come: the loading placeholders are gone, the tabs show
+        assertEquals(View.GONE, screen.binding.shimmer.visibility)
+        assertFalse(screen.binding.llShimmer.isShown)
+        assertTrue(screen.binding.tablayout.isShown)
         assertEquals("C1", Jobs.backend.callsTo("awstcapi/fetch_subcat_details").last().find("id"))
 
         screen.binding.filter.performClick()
