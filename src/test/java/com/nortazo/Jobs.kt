@@ -23,19 +23,20 @@ import org.robolectric.shadows.ShadowLooper
  */
 object Jobs {
 
-    private val started: Backend by lazy { Backend.start() }
-
-    /**
-     * The stand-in, started once in each Robolectric sandbox (a test in another graphics mode runs
-     * in a sandbox of its own, with its own stand-in): each use points the settings at this one.
-     */
-    val backend: Backend
-        get() = started.also {
-            System.setProperty("nortazo.baseUrl", it.url())
+    private val started: Backend by lazy {
+        Backend.start().also {
             // the app's "is the internet reachable" probe asks this machine, not an outside host
             System.setProperty("nortazo.probeHost", "localhost")
             System.setProperty("nortazo.probePort", it.url().substringAfterLast(':').trimEnd('/'))
         }
+    }
+
+    /**
+     * The stand-in, started once in each Robolectric sandbox (a test in another graphics mode runs
+     * in a sandbox of its own, with its own stand-in): each use points the base URL at this one.
+     */
+    val backend: Backend
+        get() = started.also { System.setProperty("nortazo.baseUrl", it.url()) }
 
     private val numbers = AtomicInteger()
 
@@ -64,8 +65,10 @@ object Jobs {
     }
 
     /** Builds and starts the activity as the system would start it with this intent. */
-    fun <T : Activity> open(screen: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), screen)): T =
-        backend.let { Robolectric.buildActivity(screen, intent).setup().get().also { idle() } }
+    fun <T : Activity> open(screen: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), screen)): T {
+        backend
+        return Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+    }
 
     /**
      * Frames at a phone's pace, only as the clock moves (call it first in a test that opens the
