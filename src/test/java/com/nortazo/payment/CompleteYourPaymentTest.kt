@@ -40,7 +40,9 @@ class CompleteYourPaymentTest {
     fun prepaidAndDthRechargesAreValidatedByOperatorAndAmountThenGoToPayment() {
         val user = Jobs.loggedIn()
         Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java, Payments.prepaid(user.mobile, "199", "ZNP", "Zento")))
-        Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java, Payments.dth("1234567890", "250")))
+        val dth = Jobs.open(CompleteYourPaymentActivity::class.java, Payments.dth("1234567890", "250"))
+        assertEquals("₹250", dth.binding.etDthAmount.text.toString()) // DTH keeps its amount unrounded
+        Payments.pay(dth)
         assertEquals(listOf("ZNP", "SKD"), Jobs.backend.callsTo("awstcapi/validate").takeLast(2).map { it.find("spkey") })
         assertEquals(listOf(user.mobile, "1234567890"), Jobs.backend.txnsOf(user).map { it.number })
 
