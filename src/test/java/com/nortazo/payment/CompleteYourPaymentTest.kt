@@ -37,20 +37,13 @@ class CompleteYourPaymentTest {
     }
 
     @Test
-    fun prepaidAndDthRechargesAreValidatedByOperatorAndAmountThenGoToPayment() {
+    fun aRechargeThatFailsItsValidationIsRefusedWithItsReason() {
         val user = Jobs.loggedIn()
-        Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java, Payments.prepaid(user.mobile, "199", "ZNP", "Zento")))
-        val dth = Jobs.open(CompleteYourPaymentActivity::class.java, Payments.dth("1234567890", "250"))
-        assertEquals("₹250", dth.binding.etDthAmount.text.toString()) // DTH keeps its amount unrounded
-        Payments.pay(dth)
-        assertEquals(listOf("ZNP", "SKD"), Jobs.backend.callsTo("awstcapi/validate").takeLast(2).map { it.find("spkey") })
-        assertEquals(listOf(user.mobile, "1234567890"), Jobs.backend.txnsOf(user).map { it.number })
-
         val below = Jobs.open(CompleteYourPaymentActivity::class.java, Payments.dth("1234567890", "150"))
         below.binding.imgBtnNext.performClick()
         Jobs.waitFor("the refusal") { !below.binding.imgBtnNext.isEnabled }
         assertEquals("The least recharge for Skyview DTH is ₹200.00", ShadowToast.getTextOfLatestToast())
-        assertEquals(2, Jobs.backend.txnsOf(user).size)
+        assertEquals(0, Jobs.backend.txnsOf(user).size)
     }
 
     @Test

@@ -23,14 +23,14 @@ import org.robolectric.shadows.ShadowDialog
 object Payments {
 
     /** CompleteYourPaymentActivity as MobileRechargeFragment opens it for a prepaid number (MTNL Mumbai needs no validation). */
-    fun prepaid(number: String, amount: String, operatorID: String = "MTNL MUMBA", operator: String = "MTNL Mumbai"): Intent = intent(Bundle().apply {
+    fun prepaid(number: String, amount: String): Intent = intent(Bundle().apply {
         putString("totalamount", amount)
-        putString("servicemessage", "$operator Prepaid Recharge For")
-        putString("operatorID", operatorID)
+        putString("servicemessage", "MTNL Mumbai Prepaid Recharge For")
+        putString("operatorID", "MTNL MUMBA")
         putString("serviceID", "prepaid")
         putString("account", number)
         putString("serviceType", "prepaid")
-        putString("operator", operator)
+        putString("operator", "MTNL Mumbai")
         putString("rechargeType", "")
     })
 

@@ -1,7 +1,9 @@
 package com.nortazo.recharge
 
 import android.view.View
+import com.nortazo.Jobs
 import com.nortazo.databinding.FragmentRechargeDthBinding
+import com.nortazo.payment.Payments
 import com.nortazo.recharge.RechargeScreens.click
 import com.nortazo.recharge.RechargeScreens.clickRow
 import com.nortazo.recharge.RechargeScreens.type
@@ -32,6 +34,7 @@ class DthRechargeTest {
 
     @Test
     fun dthRechargeGoesOnToPaymentWithTheSubscriberAndAmount() {
+        Jobs.loggedIn()
         val (activity, screen) = openDth()
         assertEquals("Skyview DTH", screen.tvoperator.text.toString())
         type(screen.etDthNumber, "1234567890")
@@ -46,6 +49,10 @@ class DthRechargeTest {
         assertEquals("1234567890", payment.getStringExtra("account"))
         assertEquals("SKD", payment.getStringExtra("operatorID"))
         assertEquals("Skyview DTH", payment.getStringExtra("operator"))
+        val complete = Jobs.open(CompleteYourPaymentActivity::class.java, payment)
+        assertEquals("₹250", complete.binding.etDthAmount.text.toString()) // DTH keeps its amount as given
+        Payments.pay(complete)
+        assertEquals("SKD", Jobs.backend.callsTo("awstcapi/validate").last().find("spkey"))
     }
 
     @Test

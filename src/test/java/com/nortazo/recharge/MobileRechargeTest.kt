@@ -18,6 +18,7 @@ import com.nortazo.recharge.RechargeScreens.type
 import com.nortazo.ui.home.recharge.CheckPlansActivity
 import com.nortazo.ui.home.recharge.RechargeActivity
 import com.nortazo.ui.mobilerecharge.fragments.MobileRechargeFragment
+import com.nortazo.payment.Payments
 import com.nortazo.ui.payment.activities.CompleteYourPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +70,9 @@ class MobileRechargeTest {
         assertEquals("9876543210", payment.getStringExtra("account"))
         assertEquals("ZNP", payment.getStringExtra("operatorID"))
         assertEquals("Zento", payment.getStringExtra("operator"))
+        // the stand-in validates the recharge by its operator and amount, then the payment screen opens
+        Payments.pay(Jobs.open(CompleteYourPaymentActivity::class.java, payment))
+        assertEquals("ZNP", Jobs.backend.callsTo("awstcapi/validate").last().find("spkey"))
     }
 
     @Test

@@ -4,12 +4,6 @@ package com.nortazo.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Home: the app's start checks (app_basic_check: the current app version, the user's wallet
@@ -48,7 +42,7 @@ final class HomeRoutes {
 
     /** The authorization header is the app's day key: SHA-256 of the UTC date (yyyyMMdd), hex. */
     private Backend.Reply appJson(Backend.Call call) throws Exception {
-        if (!dayKey().equals(call.headers.get("authorization"))) {
+        if (!Backend.todaysKey().equals(call.headers.get("authorization"))) {
             return Backend.Reply.fail(401, "Unauthorized");
         }
         JsonObject showHide = Backend.obj(
@@ -72,15 +66,5 @@ final class HomeRoutes {
     private JsonElement list(String key) {
         JsonElement value = backend.catalogue.get(key);
         return value == null ? new JsonArray() : value;
-    }
-
-    private static String dayKey() throws Exception {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        byte[] digest = MessageDigest.getInstance("SHA-256")
-                .digest(format.format(new Date()).getBytes(StandardCharsets.UTF_8));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest) hex.append(String.format("%02x", b));
-        return hex.toString();
     }
 }

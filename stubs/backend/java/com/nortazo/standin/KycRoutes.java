@@ -9,13 +9,7 @@ import com.google.gson.JsonObject;
 import com.nortazo.standin.Backend.Call;
 import com.nortazo.standin.Backend.Reply;
 import com.nortazo.standin.Backend.User;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class KycRoutes {
@@ -37,19 +31,8 @@ final class KycRoutes {
         return Reply.ok(obj("status", status, "error", error, messageKey, message));
     }
 
-    /** The key the app sends as "authorization": SHA-256 of today's UTC date (yyyyMMdd), hex. */
-    private static String todaysKey() throws Exception {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        byte[] digest = MessageDigest.getInstance("SHA-256")
-                .digest(format.format(new Date()).getBytes(StandardCharsets.UTF_8));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest) hex.append(String.format("%02x", b));
-        return hex.toString();
-    }
-
     private Reply fetchPan(Call call) throws Exception {
-        if (!todaysKey().equals(call.headers.get("authorization"))) return Reply.fail(401, "Not authorised");
+        if (!Backend.todaysKey().equals(call.headers.get("authorization"))) return Reply.fail(401, "Not authorised");
         User user = backend.userByToken(call.token());
         if (user == null) return Reply.fail(401, "Session expired, please log in again");
         String pan = call.find("number");
