@@ -77,6 +77,10 @@ class HomeJobsTest {
         val calls = Jobs.backend.calls.size
         val home = Jobs.open(HomeActivity::class.java, fromSplash())
         Jobs.waitFor("the bottom menu") { home.binding.bottomNavigation.menu.findItem(R.id.ACN).title == "My Account" }
+        // the stand-in's pictures for Home, Deals and My Account load; the first reveals the bar
+        val menu = home.binding.bottomNavigation.menu
+        Jobs.waitFor("an icon on each menu item") { (0 until menu.size()).all { menu.getItem(it).icon != null } }
+        assertEquals(android.view.View.GONE, home.binding.fragmentOverlay.visibility)
 
         val check = Jobs.backend.callsTo("awstcapi/app_basic_check").last()
         assertEquals(user.id, check.find("user_code"))

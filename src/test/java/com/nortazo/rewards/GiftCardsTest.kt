@@ -34,6 +34,7 @@ class GiftCardsTest {
         val index = if (card == "Bookleaf") 0 else 1
         val row = list.findViewHolderForAdapterPosition(index)!!.itemView
         assertEquals(card, row.findViewById<android.widget.TextView>(R.id.tv_gift_card).text.toString())
+        Jobs.waitFor("the card's picture") { row.findViewById<android.widget.ImageView>(R.id.storelogo).drawable != null }
         row.performClick()
         val next = shadowOf(host).nextStartedActivity
         assertEquals(GiftCardPurchaseActivity::class.java.name, next.component!!.className)

@@ -197,12 +197,18 @@ public final class Backend {
         catalogue = JsonParser.parseString(
                 new String(Files.readAllBytes(new File(dir, "catalogue.json").toPath()), StandardCharsets.UTF_8))
                 .getAsJsonObject();
-        // the pictures the catalogue names: each drawn here (see picture), sent in the field the app loads
+        // the pictures the catalogue names: each drawn here (see picture) from the item's name (or the
+        // field given third), sent in the field the app loads
         for (String[] field : new String[][] {{"stores", "logo_url"}, {"stores", "banner"}, {"categories", "icon_url"},
-                {"homepage_services", "image"}, {"services", "image"}}) {
+                {"homepage_services", "image"}, {"services", "image"}, {"bottom_menu", "image"},
+                {"gift_cards", "store_logo"}, {"gift_cards", "logo"}, {"gift_cards", "inner_logo"},
+                {"prepaid_operators", "image"}, {"postpaid_operators", "image"}, {"dth_operators", "image"},
+                {"electricity_providers", "image"}, {"gas_providers", "image"}, {"landline_providers", "image"},
+                {"water_providers", "image", "ServiceName"}}) {
             for (JsonElement e : catalogue.getAsJsonArray(field[0])) {
                 JsonObject item = e.getAsJsonObject();
-                if (item.has(field[1])) item.addProperty(field[1], picture(item.get("name").getAsString()));
+                String name = item.get(field.length > 2 ? field[2] : "name").getAsString();
+                if (item.has(field[1])) item.addProperty(field[1], picture(name));
             }
         }
         new AccountRoutes(this);
