@@ -10,6 +10,8 @@ import com.nortazo.utils.CustomToast
 
 class MyImageAnalyzer(private val binding: ActivityPanDetailsBinding) : ImageAnalysis.Analyzer {
 
+    private val barcodeScanner = BarcodeScanning.getClient()
+
     override fun analyze(imageProxy: ImageProxy) {
         scanBarcode(imageProxy)
     }
@@ -17,7 +19,6 @@ class MyImageAnalyzer(private val binding: ActivityPanDetailsBinding) : ImageAna
     private fun scanBarcode(imageProxy: ImageProxy) {
         imageProxy.image?.let { it ->
             val inputImage = InputImage.fromMediaImage(it, imageProxy.imageInfo.rotationDegrees)
-            val barcodeScanner = BarcodeScanning.getClient()
             barcodeScanner.process(inputImage).addOnCompleteListener {
                 // Close the frame only once scanning completes, since CameraX sends no new frames
                 // until it is closed.
@@ -53,7 +54,7 @@ class MyImageAnalyzer(private val binding: ActivityPanDetailsBinding) : ImageAna
         // Colon-separated fields: index 1 is the name, 3 the card type, 4 the card number.
         val ss: List<String> = (rawValue.toString()).split(":")
         val s: Int = ss.size
-        for (i in 0 until s) {
+        if (s >= 5 && ss[1].length >= 27) {
             var fname = ss[1]
             // The name field carries 27 trailing characters that are not part of the name
             fname = fname.substring(0, fname.length - 27)
