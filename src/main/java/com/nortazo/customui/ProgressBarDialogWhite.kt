@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ abstract class ProgressBarDialogWhite<V>: DialogFragment() where V : ViewBinding
     val binding: V get() = viewBinding
     private var dialog: Dialog? = null
     private var attachedWith: Activity? = null
+    private var hideJob: Job? = null
 
     private fun createDialog(context: Context): Dialog {
         return Dialog(context).also { dialog ->
@@ -63,11 +65,14 @@ abstract class ProgressBarDialogWhite<V>: DialogFragment() where V : ViewBinding
         attachedWith = context
     }
     fun toogle(show:Boolean){
+        hideJob?.cancel()
         if (show)this.show()
-        else GlobalScope.launch {
+        else hideJob = GlobalScope.launch {
             delay(40L)
-        }.invokeOnCompletion {
-            this.hide()
+        }.also { job ->
+            job.invokeOnCompletion { cause ->
+                if (cause == null) this.hide()
+            }
         }
     }
     fun show() {
