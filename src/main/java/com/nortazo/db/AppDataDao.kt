@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.nortazo.models.home.homedata.NetBankingResponse
 import com.nortazo.models.home.homedata.PaymentMethod
 import com.nortazo.models.home.homedata.PostPaidResponse
@@ -173,6 +174,7 @@ interface AppDataDao {
      * from three sources; it must be deleted before all three saveAllFields calls, or the later
      * rows would be wiped.
      */
+    @Transaction
     fun saveAllData(data: HomeDataResponse) {
         deleteAllDTH()
         deleteAllLandline()
