@@ -87,7 +87,7 @@ fun TextView.setSpannableText(text: String, start: Int, end: Int, context: Conte
     val tabletTextSize: Int = context.resources
         .getDimensionPixelSize(R.dimen.textSizeTablet)
     spannableString.setSpan(
-        AbsoluteSizeSpan(if (isTablet) tabletTextSize else 23, true),
+        AbsoluteSizeSpan(if (isTablet) tabletTextSize else 23, !isTablet),
         start,
         end,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
