@@ -33,6 +33,7 @@ class ContactRepository @Inject constructor() {
             null
         )!!
         // With no rows, the LiveData keeps its previous value and observers get nothing new.
+        try {
         if (cursor.count > 0) {
             while (cursor.moveToNext()) {
                 val id = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NAME_RAW_CONTACT_ID))
@@ -48,6 +49,9 @@ class ContactRepository @Inject constructor() {
             }
             // Drop duplicate contacts while keeping their order
             _contanctListData.value = contact.toSet().toMutableList()
+        }
+        } finally {
+            cursor.close()
         }
 
     }
