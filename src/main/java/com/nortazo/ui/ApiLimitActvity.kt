@@ -47,6 +47,7 @@ class ApiLimitActvity:Hilt_ApiLimitActvity<ActivityApiLimitActvityBinding>() {
 
 
         binding.btnTryAgain.setOnClickListener {
+            countdowntimer.cancel()
 
             // An empty pref.id leads to LoginActivity. Any other value restarts at HomeActivity.
             if (pref.id.length.equals(0)) {
