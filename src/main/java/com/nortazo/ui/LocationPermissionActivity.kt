@@ -183,9 +183,9 @@ class LocationPermissionActivity :
     }
 
      /**
-      * API 33+ uses the listener overload. Older versions use the blocking call, where any
-      * exception is reported as null, the same as no match. Only the first of at most one result
-      * is used.
+      * API 33+ uses the listener overload. Older versions use the blocking call on a worker
+      * thread, where any exception is reported as null, the same as no match. Only the first of
+      * at most one result is used.
       */
      fun Geocoder.getAddress(
         latitude: Double,
@@ -198,12 +198,14 @@ class LocationPermissionActivity :
             }
             return
         }
-        try {
-            val addressList = @Suppress("DEPRECATION") (getFromLocation(latitude, longitude, 1))
-            address(addressList?.firstOrNull())
-        } catch (e: Exception) {
-            address(null)
-        }
+        Thread {
+            try {
+                val addressList = @Suppress("DEPRECATION") (getFromLocation(latitude, longitude, 1))
+                address(addressList?.firstOrNull())
+            } catch (e: Exception) {
+                address(null)
+            }
+        }.start()
     }
     private fun getCityNameWithLocation(lat: Double, longitude: Double) {
 
