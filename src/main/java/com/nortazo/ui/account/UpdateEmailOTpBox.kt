@@ -9,6 +9,8 @@ import com.nortazo.extensions.visible
 
 class UpdateEmailOTpBox : KotlinBaseDialogFragment<FragmentUpdateEmailOTpBoxBinding>() {
 
+    private var resendTimer: CountDownTimer? = null
+
     override fun initView() {
 
         // The timer starts with the dialog, so the resend option stays hidden until it finishes.
@@ -28,7 +30,8 @@ class UpdateEmailOTpBox : KotlinBaseDialogFragment<FragmentUpdateEmailOTpBoxBind
     private fun showResendTimeView() {
         // The timer runs for 60000 ms with 1000 ms ticks. Each tick shows whole seconds left, so
         // 59999 ms shows as 59.
-        object : CountDownTimer(60 * 1000, 1000) {
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvTime.text = getString(
                     R.string._00, getString(R.string.resend_code_in), millisUntilFinished / 1000
@@ -52,6 +55,12 @@ class UpdateEmailOTpBox : KotlinBaseDialogFragment<FragmentUpdateEmailOTpBoxBind
 
     private fun showResendOtpView() {
         visible(binding.tvResendOtp)
+    }
+
+    override fun onDestroyView() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroyView()
     }
 
     override fun adjustdisplay(): Boolean {
