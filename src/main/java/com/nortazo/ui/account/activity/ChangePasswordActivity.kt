@@ -171,6 +171,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswor
                         is NetworkResult.Error -> {
                             progress.toogle(false)
                             CustomToast.showSuccessMessage(this@ChangePasswordActivity, it.message.toString())
+
                         }
 
                         is NetworkResult.Loading -> {
@@ -234,7 +235,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswor
 
             val newPassword = etNewPassword.text.toString().trim()
             if (etNewPassword.text.isEmpty()) {
-                validPassword = false
+                validNewPassword = false
             } else {
                 when {
                     etNewPassword.text.toString().trim().length < 6 -> {
