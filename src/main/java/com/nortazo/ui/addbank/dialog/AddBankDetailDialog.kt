@@ -161,8 +161,8 @@ class AddBankDetailDialog :
 
     private fun enableDisableBtn() {
         // Reads the EditTexts directly, so the state reflects all three fields whichever one
-        // changed; it requires only that each is non-empty.
-        if (binding.etMobileName.text.toString().isNotEmpty() && binding.etIFSCCode.text.toString().isNotEmpty() && binding.etMobileAccountNumber.text.toString().isNotEmpty()) {
+        // changed; it requires each to be non-empty and the IFSC code to be well formed.
+        if (binding.etMobileName.text.toString().isNotEmpty() && binding.etIFSCCode.text.toString().isNotEmpty() && binding.etIFSCCode.text.toString().let { it.isIFSCCodeValid(it) } && binding.etMobileAccountNumber.text.toString().isNotEmpty()) {
             CommonUtils.enableButton(binding.btnSubmit, resources)
         } else {
             CommonUtils.disableButton(binding.btnSubmit, resources)
