@@ -397,6 +397,7 @@ class AddMoneyToWalletActivity :
                         32 -> {
                             loadingProgress.toogle(false)
                             if (it.data!!.error.not()) {
+                                if (!::builder.isInitialized) return@observe
                                 builder.dismiss()
                                 binding.promocode.gone()
                                 showDialog(it.data!!.message)
@@ -420,12 +421,13 @@ class AddMoneyToWalletActivity :
 
                             } else {
                                 promoCode = ""
-                                // Guards tverrorcode in case the promo dialog was never opened;
-                                // the lines after it still assume it exists.
-                                if (::tverrorcode.isInitialized) tverrorcode.visible()
-                                prmocodebox?.setBackgroundResource(R.drawable.background_edittext_red)
-                                tverrorcode.setTextColor(resources.getColor(R.color.edittext_error_color))
-                                tverrorcode.setText(it.data!!.message)
+                                // Guards tverrorcode in case the promo dialog was never opened.
+                                if (::tverrorcode.isInitialized) {
+                                    tverrorcode.visible()
+                                    prmocodebox?.setBackgroundResource(R.drawable.background_edittext_red)
+                                    tverrorcode.setTextColor(resources.getColor(R.color.edittext_error_color))
+                                    tverrorcode.setText(it.data!!.message)
+                                }
 
                             }
                         }

@@ -370,6 +370,8 @@ class CompleteYourPaymentActivity :
                 is NetworkResult.Success -> {
                     if (it.type == 20) {
                         progress.toogle(false)
+                        // A result delivered again to a recreated screen finds no promo dialog.
+                        if (!::dialog.isInitialized) return@observe
                         // data and error are force-unwrapped, so a success without a body throws.
                         if (!it.data?.error!!) {
                             dialog.dismiss()
