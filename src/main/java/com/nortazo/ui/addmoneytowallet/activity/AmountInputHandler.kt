@@ -50,10 +50,9 @@ internal class AmountInputHandler(
         }
         if (charSequence.isNotEmpty()) {
             activity.toggleButton(charSequence.toInt())
-            // The promocode needs only 1..walletLimitAmount, so 5 enables it while the button
-            // stays disabled.
+            // The promocode needs the same 10..walletLimitAmount range as the button.
             if ((charSequence.toString()
-                    .toInt() > 0) && charSequence.toString().trim()
+                    .toInt() >= 10) && charSequence.toString().trim()
                     .toInt() <= activity.walletLimitAmount
             ) {
                 binding.promocode.setEnabled(true)
