@@ -11,18 +11,23 @@ import java.util.TimerTask
 class WalletPromoCodeDialog : Hilt_WalletPromoCodeDialog<DialogWalletPromocodeBinding>() {
     private val message: String?
             by lazy { arguments?.getString("message") }
+    private var timer: Timer? = null
 
     override fun getLayoutResourceId(): Int {
         return R.layout.dialog_wallet_promocode
     }
     
     override fun initView() {
+        timer?.cancel()
         val timer = Timer()
+        this.timer = timer
         // Closes itself after 5000 ms; the state-loss variant avoids an exception if the host
         // state was already saved.
         timer.schedule(object : TimerTask() {
             override fun run() {
-                dismissAllowingStateLoss()
+                activity?.runOnUiThread {
+                    if (isAdded) dismissAllowingStateLoss()
+                }
             }
         }, 5000)
         // Without a message, the layout's own texts stay shown.
@@ -34,5 +39,11 @@ class WalletPromoCodeDialog : Hilt_WalletPromoCodeDialog<DialogWalletPromocodeBi
 
     override fun adjustdisplay(): Boolean {
         return true
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 }
