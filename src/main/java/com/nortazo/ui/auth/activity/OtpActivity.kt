@@ -79,6 +79,8 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
     private var isResendOtpRequested: Boolean = false
     private var isFromLogin: Boolean = false
     private var isFromSignUp: Boolean = false
+    private var isResendObserverAttached: Boolean = false
+    private var resendTimer: CountDownTimer? = null
     private val RESENDOTPCODE=100
     private val VERIFYCODE=101
     private lateinit var getPhoneNumber: String
@@ -201,7 +203,10 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
             otpViewModel.resendOtp(CommonUtils.genetateHash(), OtpRequest(pref.token))
             // The resend result arrives as type 5 on the same LiveData that listenForResponse
             // watches for type 3.
-            listenForResendResponse()
+            if (!isResendObserverAttached) {
+                isResendObserverAttached = true
+                listenForResendResponse()
+            }
             // Clears the old code and its error so the new code starts from an empty field.
             binding.etOtp.setOTP("")
             binding.tvOtpError.text = ""
@@ -458,7 +463,8 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
     private fun showResendTimeView() {
         // Counts down 60 seconds in one-second ticks; 42500 ms left shows 42. At the end the timer
         // is hidden and the resend link shown.
-        object : CountDownTimer(60 * 1000, 1000) {
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(p0: Long) {
                 binding.tvTime.text = getString(
                     R.string._00, getString(R.string.resend_code_in), p0 / 1000
@@ -471,5 +477,10 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
                 showResendOtpView()
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        super.onDestroy()
     }
 }
