@@ -351,8 +351,8 @@ class CompletePaymentActivity :
                             binding.payWithUpi.text = "Pay " + inRuppee((-amountLeftToPay).toString())
 
                             binding.payWithUpi.text =
-                                if (binding.payWithUpi.text.contains(".0")) {
-                                    "Pay " + inRuppee((-amountLeftToPay).toInt().toString())
+                                if (roundUpToTwoDigits(-amountLeftToPay).contains(".00")) {
+                                    "Pay " + inRuppee(roundUpToTwoDigits(-amountLeftToPay).toDouble().toInt().toString())
                                 } else {
                                     "Pay " + inRuppee(roundUpToTwoDigits(-amountLeftToPay))
                                 }
@@ -386,8 +386,8 @@ class CompletePaymentActivity :
                             binding.payWallet.text =
                                 "Pay " + inRuppee((total + walletConvenienceFee).toString())
                             binding.payWallet.text =
-                                if (binding.payWallet.text.toString().contains(".0")) {
-                                    "Pay " + inRuppee((total + walletConvenienceFee).toInt().toString())
+                                if (roundUpToTwoDigits(total + walletConvenienceFee).contains(".00")) {
+                                    "Pay " + inRuppee(roundUpToTwoDigits(total + walletConvenienceFee).toDouble().toInt().toString())
                                 } else {
                                     "Pay " + inRuppee((total + walletConvenienceFee).toString())
                                 }
@@ -402,7 +402,7 @@ class CompletePaymentActivity :
                                 }
                             binding.payWithUpi.text = "Pay " + inRuppee((amountLeftToPay).toString())
                             binding.payWithUpi.text =
-                                if (binding.payWithUpi.text.toString().contains(".0")) {
+                                if (roundUpToTwoDigits(amountLeftToPay).contains(".00")) {
                                     "Pay " + inRuppee(roundUpToTwoDigits(amountLeftToPay).toDouble().toInt().toString())
                                 } else {
                                     "Pay " + inRuppee(roundUpToTwoDigits(amountLeftToPay).toString())
@@ -444,7 +444,7 @@ class CompletePaymentActivity :
                     }
                 binding.payWithUpi.text = "Pay " + inRuppee((roundUpToTwoDigits(total)).toString())
                 binding.payWithUpi.text =
-                    if (binding.payWithUpi.text.contains(".0")) {
+                    if (roundUpToTwoDigits(total).contains(".00")) {
                         "Pay " + inRuppee((roundUpToTwoDigits(total)).toDouble().toInt().toString())
                     } else {
                         "Pay " + inRuppee((roundUpToTwoDigits(total)).toString())
@@ -790,8 +790,8 @@ class CompletePaymentActivity :
                 }
             },
         )
-        // Sorted by name and assigned to netbankinglist, which filter() reads. Search therefore
-        // needs this result to have arrived first. Each emission builds a new adapter.
+        // Sorted by name and assigned to netbankinglist, which filter() reads. A search typed
+        // before this result arrives is ignored. Each emission builds a new adapter.
         netBankingViewModel.netBankingResponse.observe(this) { services ->
             binding.rvNetBanking.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
             netbankinglist = services.sortedBy { it.name }
@@ -802,9 +802,7 @@ class CompletePaymentActivity :
             netBankingAdapter.notifyDataSetChanged()
         }
         completeViewModel.search.observe(this) { searchText ->
-            if (searchText.isNotEmpty()) {
-                filter(searchText)
-            }
+            filter(searchText)
         }
         completeViewModel.upiAddress.observe(this) { upiAddress ->
             if (upiAddress.isNotEmpty() && "@" !in upiAddress) {
@@ -890,7 +888,7 @@ class CompletePaymentActivity :
         }
         completeViewModel.year.observe(this) {
             if (it.isNotEmpty()) {
-                if (!CommonUtils.isValidYear(it, binding.edtExpiryyear.text.toString())) {
+                if (!CommonUtils.isValidYear(binding.edtExpirymonth.text.toString(), it)) {
                     binding.edtExpiryyear.setBackgroundResource(R.drawable.background_edittext_red)
                 } else {
                     binding.edtExpiryyear.setBackgroundResource(R.drawable.roundcorner_transparent_bg)
@@ -974,7 +972,7 @@ class CompletePaymentActivity :
                     }
             } else {
                 binding.paywitCard.text =
-                    if ((total + debitConvenienceFee).toString().contains(".0")) {
+                    if (roundUpToTwoDigits(total + debitConvenienceFee).contains(".00")) {
                         "Pay " + inRuppee((roundUpToTwoDigits(total + debitConvenienceFee).toDouble()).toInt().toString())
                     } else {
                         "Pay " + inRuppee((roundUpToTwoDigits(total + debitConvenienceFee)).toString())
@@ -1029,7 +1027,7 @@ class CompletePaymentActivity :
                 binding.payWithUpi.text = inRuppee((roundUpToTwoDigits(-amountLeftToPay)).toDouble().toString())
 
                 binding.payWithUpi.text =
-                    if (binding.payWithUpi.text.contains(".0")) {
+                    if (roundUpToTwoDigits(-amountLeftToPay).contains(".00")) {
                         "Pay " + inRuppee((roundUpToTwoDigits(-amountLeftToPay)).toDouble().toInt().toString())
                     } else {
                         "Pay " + inRuppee((roundUpToTwoDigits(-amountLeftToPay)).toString())
@@ -1044,8 +1042,8 @@ class CompletePaymentActivity :
             } else {
                 binding.payWithUpi.text = "Pay " + inRuppee(total.toString())
                 binding.payWithUpi.text =
-                    if (binding.payWithUpi.text.toString().contains(".0")) {
-                        "Pay " + inRuppee((total).toInt().toString())
+                    if (roundUpToTwoDigits(total).contains(".00")) {
+                        "Pay " + inRuppee(roundUpToTwoDigits(total).toDouble().toInt().toString())
                     } else {
                         "Pay " + inRuppee((roundUpToTwoDigits(total)).toDouble().toString())
                     }
@@ -1186,7 +1184,11 @@ class CompletePaymentActivity :
         payWithWalletViewModel.payWithWallet(request)
     }
 
+    private var responseObserved = false
+
     private fun listenResponse() {
+        if (responseObserved) return
+        responseObserved = true
         completeViewModel.paymentResponseLiveData.observe(this) {
             when (it) {
                 is NetworkResult.Error -> {
@@ -1225,6 +1227,7 @@ class CompletePaymentActivity :
      * Matching is a case-insensitive substring test on the bank name.
      */
     private fun filter(text: String) {
+        if (!::netbankinglist.isInitialized || !::netBankingAdapter.isInitialized) return
         val filterdNames: MutableList<NetBankingResponse> = ArrayList()
         for (s in netbankinglist) {
             if (s.name.lowercase(Locale.ROOT).contains(text.lowercase(Locale.getDefault())) ||
