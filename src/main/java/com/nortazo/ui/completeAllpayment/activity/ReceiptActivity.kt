@@ -381,7 +381,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                     binding.layoutOperator.gone()
                     binding.operatorPlusId.text = "Wallet Balance: ₹" + pref.user.credits
                     binding.tvOperatorValue.text = "TC Wallet"
-                } else if (value.status == "Order Failed") {
+                } else if (value.status == "Order Failed" || value.status == "Failed") {
                     binding.layoutOperator.gone()
                     binding.tvOperatorValue.text = "TC Wallet"
                     binding.operatorPlusId.text = "Wallet Balance: ₹" + pref.user.credits
@@ -433,7 +433,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                 builder.dismiss()
 
             } catch (anfe: ActivityNotFoundException) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
+                CustomToast.showErrorMessage(this@ReceiptActivity, getString(R.string.something_went_wrong))
                 builder.dismiss()
             }
         }
