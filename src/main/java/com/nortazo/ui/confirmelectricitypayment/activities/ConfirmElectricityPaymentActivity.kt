@@ -82,9 +82,10 @@ class ConfirmElectricityPaymentActivity :
             finish()
         }
 
-        // A negative total, e.g. "-12.50", disables the confirm button.
+        // A missing, non-numeric, zero or negative total, e.g. "-12.50", disables the confirm
+        // button.
         if (intent?.extras?.getString("totalamount").toString().isNotEmpty() &&
-            (intent?.extras?.getString("totalamount").toString().toFloat() < 0.0f)){
+            ((intent?.extras?.getString("totalamount")?.toFloatOrNull() ?: 0.0f) <= 0.0f)){
 
             CommonUtils.disableButton(binding.btnServiceProvider, resources)
 

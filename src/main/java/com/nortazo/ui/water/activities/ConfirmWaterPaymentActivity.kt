@@ -43,9 +43,8 @@ class ConfirmWaterPaymentActivity : Hilt_ConfirmWaterPaymentActivity<ActivityCon
         confirmViewModel.amount = "Total Bill Amount : ₹ ${
             intent?.extras?.getString("totalamount")
         }"
-        // A missing total becomes 0. A non-numeric total makes toFloat throw
-        // NumberFormatException.
-        amount = intent?.extras?.getString("totalamount")?.toFloat() ?: 0.0f
+        // A missing or non-numeric total becomes 0.
+        amount = intent?.extras?.getString("totalamount")?.toFloatOrNull() ?: 0.0f
         Glide.with(this)
             .load(intent?.extras?.getString("eb_image").toString())
             .into(binding.ivServiceImage)
