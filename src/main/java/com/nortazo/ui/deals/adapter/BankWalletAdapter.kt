@@ -49,6 +49,7 @@ class BankWalletAdapter(val context: Context, callbackListener: StoresCallbackLi
      */
     override fun onBindViewHolder(holder: BankWalletHolder, position: Int) {
         holder.bind(BankFilteregorylist[position])
+        holder.binding.cb.setOnCheckedChangeListener(null)
         if (position == 1) {
             holder.binding.cb.isChecked = true
         }
