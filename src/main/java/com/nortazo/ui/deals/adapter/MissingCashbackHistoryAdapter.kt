@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.nortazo.databinding.TickethistoryrowBinding
 import com.nortazo.extensions.gone
+import com.nortazo.extensions.visible
 import com.nortazo.ui.raiseticket.activity.TicketDetailActivity
 import com.nortazo.ui.transactionshistory.model.CashBack
 
@@ -39,6 +40,8 @@ class MissingCashbackHistoryAdapter(val context: Context):RecyclerView.Adapter<M
         // above gives the same result.
         if(position ==trasactionslist.size-1){
             gone(holder.binding.viewLine)
+        } else {
+            visible(holder.binding.viewLine)
         }
         // The position is captured at bind time. The extras below are read by TicketDetailActivity
         // under these keys.
