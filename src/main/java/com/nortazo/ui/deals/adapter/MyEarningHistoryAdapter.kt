@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.databinding.MyearningrowBinding
 import com.nortazo.extensions.gone
+import com.nortazo.extensions.visible
 import com.nortazo.ui.deals.myEarning.activities.MyEarningDetailActivity
 import com.nortazo.ui.transactionshistory.model.CashBack
 
@@ -32,6 +33,7 @@ class MyEarningHistoryAdapter(val context: Context) : RecyclerView.Adapter<Earni
 
     override fun onBindViewHolder(holder: EarningHistoryHolder, position: Int) {
         holder.bind(trasactionslist[position])
+        visible(holder.binding.viewLine)
 
         // A one-item list has no divider.
         if (trasactionslist?.size == 1) {
