@@ -20,6 +20,7 @@ class StoreOffersHolder(val binding: StoreOffersItemBinding, val context: Contex
 
     var showDes = false
     var sb = StringBuilder()
+    private val trendText: CharSequence = binding.newTrending.tvTrend.text
 
     fun bind(transactionsItem: TransactionsItem) {
         Glide
@@ -32,6 +33,7 @@ class StoreOffersHolder(val binding: StoreOffersItemBinding, val context: Contex
         if (transactionsItem.cashback.isNotEmpty() && transactionsItem.cashback.length > 0) {
             val str: String = transactionsItem.cashback + " " + context.getString(R.string.tc_cashback)
             binding.tvCashback.text = str
+            binding.rlCashback.visible()
         } else {
             if (transactionsItem.colorCode.isNotEmpty() && transactionsItem.colorCode.length > 0) {
                 // Color.parseColor throws IllegalArgumentException on text it cannot parse, so
@@ -57,8 +59,8 @@ class StoreOffersHolder(val binding: StoreOffersItemBinding, val context: Contex
         // non-numeric text.
         if (transactionsItem.popularity!!.isNotEmpty() && transactionsItem.popularity!!.length > 0) {
             // Popularity 0 shows the trending badge, 1 the recommended badge, 2 the trending badge
-            // relabelled "Popular", and any other number gives 20 spaces. Tablets get fewer
-            // spaces.
+            // relabelled "Popular", and any other number gives 20 spaces and no badge. Tablets get
+            // fewer spaces.
             if (transactionsItem.popularity!!.toInt() == 0) {
                 i = if (CommonUtils.isTablet(context)) {
                     24
@@ -66,6 +68,7 @@ class StoreOffersHolder(val binding: StoreOffersItemBinding, val context: Contex
                     28
                 }
                 binding.newTrending.root.visible()
+                binding.newTrending.tvTrend.text = trendText
                 binding.myRecomm.root.gone()
             } else if (transactionsItem.popularity!!.toInt() == 1) {
                 i = if (CommonUtils.isTablet(context)) {
@@ -86,6 +89,8 @@ class StoreOffersHolder(val binding: StoreOffersItemBinding, val context: Contex
                 binding.myRecomm.root.gone()
             } else {
                 i = 20
+                binding.newTrending.root.gone()
+                binding.myRecomm.root.gone()
             }
         } else {
             binding.tvDealInfo.text = transactionsItem.dealInfo.toString()
