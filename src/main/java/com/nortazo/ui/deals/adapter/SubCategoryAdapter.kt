@@ -41,8 +41,8 @@ class SubCategoryAdapter(val context: Context) :
         holder.bind(subcategorylist[position])
 
 
-        // Every row's checkbox is set checked, whatever isSubSelected holds.
-        holder.binding.cb.setChecked(true)
+        // Every row's checkbox starts unchecked; selected rows are checked below.
+        holder.binding.cb.setChecked(false)
 
         // The cast throws if isSubSelected is null. context must be a TopCategories, or the call
         // below throws ClassCastException. A selected row reports its id on every bind, including
