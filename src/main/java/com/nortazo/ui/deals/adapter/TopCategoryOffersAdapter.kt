@@ -23,6 +23,8 @@ class TopCategoryOffersAdapter(val context: Context, val pref: AppPref, private 
      * was tapped.
      */
     private var lastposition = -1
+    /** Whether the row at lastposition currently shows its description. */
+    private var lastExpanded = false
     var sb = StringBuilder()
 
     fun setstoreOfferlist(storeOfferlist: List<Transaction>) {
@@ -85,10 +87,10 @@ class TopCategoryOffersAdapter(val context: Context, val pref: AppPref, private 
         }
 
 
-        // The tapped row flips based on the holder's current bulletView visibility, and every
+        // The tapped row shows or hides its description according to lastExpanded, and every
         // other row collapses.
         if (lastposition == position) {
-            if (holder.binding.bulletView.visibility == View.VISIBLE) {
+            if (!lastExpanded) {
                 holder.binding.bulletView.gone()
                 holder.binding.tvShowDesc.text = "Show Description"
 
@@ -104,6 +106,7 @@ class TopCategoryOffersAdapter(val context: Context, val pref: AppPref, private 
         }
 
         holder.binding.tvShowDesc.setOnClickListener {
+            lastExpanded = !(lastposition == position && lastExpanded)
             lastposition = position
             // Rebinds every row, so the toggle above runs for the tapped position and the others
             // reset.
