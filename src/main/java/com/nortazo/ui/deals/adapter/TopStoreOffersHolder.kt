@@ -18,14 +18,14 @@ class TopStoreOffersHolder(val binding: StoreOffersItemBinding, val context: Con
     RecyclerView.ViewHolder(binding.root) {
 
     private var spaceCount = 20
+    private val trendLabel = binding.newTrending.tvTrend.text
     fun bind(transactionsItem: Transaction) {
         Glide.with(context).load(transactionsItem.data!!.logo_url).placeholder(R.drawable.defaulticon)
             .into(binding.logo)
 
-        // A null deal_code turns into "null" through toString(), which is not empty, so it leads
-        // to the Get Code branch.
-        if (transactionsItem.data!!.cashback!!.isNotEmpty() && transactionsItem.data!!.deal_code.toString()
-                .isEmpty()
+        // A null deal_code counts as empty in both checks.
+        if (transactionsItem.data!!.cashback!!.isNotEmpty() && transactionsItem.data!!.deal_code?.toString()
+                .isNullOrEmpty()
         ) {
             binding.cvActivateBtn.setCardBackgroundColor(
                 ContextCompat.getColor(
@@ -33,10 +33,11 @@ class TopStoreOffersHolder(val binding: StoreOffersItemBinding, val context: Con
                 )
             )
             binding.tvActivateCashback.text = "Activate Rewards"
+            binding.rlCashback.visible()
             binding.tvCashback.text =
                 transactionsItem.data!!.cashback + " " + context.getString(R.string.tc_cashback)
-        } else if (transactionsItem.data!!.deal_code.toString()
-                .isEmpty() && transactionsItem.data!!.cashback!!.isEmpty()
+        } else if (transactionsItem.data!!.deal_code
+                .isNullOrEmpty() && transactionsItem.data!!.cashback!!.isEmpty()
         ) {
             binding.cvActivateBtn.setCardBackgroundColor(
                 ContextCompat.getColor(
@@ -65,6 +66,7 @@ class TopStoreOffersHolder(val binding: StoreOffersItemBinding, val context: Con
             if (transactionsItem.data!!.type!!.toInt() == 0) {
                 spaceCount = 30
                 binding.newTrending.root.visible()
+                binding.newTrending.tvTrend.text = trendLabel
                 binding.myRecomm.root.gone()
             } else if (transactionsItem.data!!.type!!.toInt() == 1) {
                 spaceCount = 45
@@ -74,6 +76,10 @@ class TopStoreOffersHolder(val binding: StoreOffersItemBinding, val context: Con
                 spaceCount = 28
                 binding.newTrending.root.visible()
                 binding.newTrending.tvTrend.text = "Popular"
+                binding.myRecomm.root.gone()
+            } else {
+                spaceCount = 20
+                binding.newTrending.root.gone()
                 binding.myRecomm.root.gone()
             }
         } else {
@@ -85,11 +91,11 @@ class TopStoreOffersHolder(val binding: StoreOffersItemBinding, val context: Con
         // Prefix the deal info with spaceCount spaces
         var sb: String = ""
         // With the extra space added below, type 1 gives 45 + 1 = 46 spaces before deal_info, and
-        // a null deal_info prints as "null".
+        // a null deal_info prints as an empty string.
         for (i in 0 until spaceCount) {
             sb += " "
         }
-        binding.tvDealInfo.text = sb + " " + transactionsItem.data?.deal_info
+        binding.tvDealInfo.text = sb + " " + (transactionsItem.data?.deal_info ?: "")
     }
 
     var showDes = false
