@@ -29,10 +29,11 @@ class TopStoresAdapter(val context: Context) :
     }
 
     /**
-     * Forces every bound row's checkbox to m on the next rebind.
+     * Sets every store's selection to m; bound rows show it on the next rebind.
      */
     fun setCheckbox(m: Boolean) {
         isAllSelected = m
+        topStorelist.forEach { it.isStoreSelected = m }
         notifyDataSetChanged()
     }
 
@@ -76,12 +77,12 @@ class TopStoresAdapter(val context: Context) :
 
         // Styling is applied here as well because setting isChecked to its current value fires no
         // listener.
-        if (isAllSelected) {
+        if (topStorelist[position].isStoreSelected == true) {
             val typeface: Typeface? =
                 ResourcesCompat.getFont(context, R.font.notosans_semibold)
             holder.binding.tvTextSubcategory.typeface = typeface
             holder.binding.tvTextSubcategory.setTextColor(Color.BLACK)
-            holder.binding.cb.isChecked = isAllSelected
+            holder.binding.cb.isChecked = true
 
         } else {
 
@@ -90,7 +91,7 @@ class TopStoresAdapter(val context: Context) :
             val typeface: Typeface? =
                 ResourcesCompat.getFont(context, R.font.notosans_medium)
             holder.binding.tvTextSubcategory.typeface = typeface
-            holder.binding.cb.isChecked = isAllSelected
+            holder.binding.cb.isChecked = false
         }
 
     }
