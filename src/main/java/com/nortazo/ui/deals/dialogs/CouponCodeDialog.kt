@@ -53,7 +53,7 @@ class CouponCodeDialog : Hilt_CouponCodeDialog<DialogCopyCouponCodeBinding>() {
             }
             // A non-empty colour must be in a form Color.parseColor accepts, such as "#RRGGBB". It
             // tints both the card and the copy button's text.
-            if ("$color".isNotEmpty()) {
+            if (!color.isNullOrEmpty()) {
                 cvStartShopping.setCardBackgroundColor(Color.parseColor("$color"))
 
                 val background =
