@@ -87,10 +87,13 @@ class DealsFragment : Hilt_DealsFragment<FragmentDealsBinding>() {
     }
 
     private fun callApi() {
-        // The view model is shared with the activity, so a response from an earlier instance of
-        // this fragment is kept and no second request is sent; the observer below receives that
-        // stored value instead.
-        if (dealsHomeViewModel.homeDataResponseLiveData.value == null) {
+        // The view model is shared with the activity, so a successful response from an earlier
+        // instance of this fragment is kept and no second request is sent; the observer below
+        // receives that stored value instead.
+        val current = dealsHomeViewModel.homeDataResponseLiveData.value
+        if (current == null || current is NetworkResult.Error ||
+            (current is NetworkResult.Success && current.data?.status != 200)
+        ) {
             // Requests to this endpoint are rate limited through pref; when the limit is hit, the
             // user is sent to the limit screen with the remaining wait time instead.
             if (CommonUtils.canLoadData("awstcapi/reward_page", pref)) {
