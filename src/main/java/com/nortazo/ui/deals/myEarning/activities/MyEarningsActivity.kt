@@ -141,6 +141,10 @@ class MyEarningsActivity : Hilt_MyEarningsActivity<ActivityMyEarningsBinding>() 
 
 
                         } else {
+                            binding.shimmer.gone()
+                            binding.shimmerAmt.gone()
+                            binding.shimmerPending.gone()
+                            binding.shimmerWithdrawal.gone()
                             showEmpty()
                         }
                     }
