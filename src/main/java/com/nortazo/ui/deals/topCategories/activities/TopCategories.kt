@@ -66,6 +66,7 @@ class TopCategories : Hilt_TopCategories<ActivityTopCategoriesBinding>() {
     private val topStoresLists = HashSet<String>()
     private lateinit var id: String
     private val REQUEST_CODE = 3
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun getLayoutResourceId(): Int {
         return R.layout.activity_top_categories
@@ -128,18 +129,20 @@ class TopCategories : Hilt_TopCategories<ActivityTopCategoriesBinding>() {
      * Puts a new pager adapter in place; each tab title carries the size of its list.
      */
     private fun showOffers(allList: List<Transaction>) {
+        tabMediator?.detach()
         binding.viewpager.adapter = StorePagerAdapter(
             supportFragmentManager, lifecycle,
             allList, offersDatalist, couponsDatalist, newDatalist
         )
-        TabLayoutMediator(binding.tablayout, binding.viewpager) { tab, position ->
+        tabMediator = TabLayoutMediator(binding.tablayout, binding.viewpager) { tab, position ->
             tab.text = listOf(
                 "All (${allList.size})",
                 "Coupon (${couponsDatalist.size})",
                 "Offers (${offersDatalist.size})",
                 "New User (${newDatalist.size})"
             )[position]
-        }.attach()
+        }
+        tabMediator?.attach()
     }
 
     /**
@@ -198,6 +201,7 @@ class TopCategories : Hilt_TopCategories<ActivityTopCategoriesBinding>() {
         view.findViewById<View>(R.id.clearall).setOnClickListener {
             cbAll.isChecked = false
             topStoresAdapter.setCheckbox(false)
+            subCategoryAdapter.notifyDataSetChanged()
             subCategoryList.clear()
             topStoresLists.clear()
         }
