@@ -24,7 +24,7 @@ class DoDStoreHolder(val binding: ItemDealOfDayBinding, val context: Context) :
         // The final price is the new price minus the cashback. For example, 499 and 100 give
         // "399.0" before formatting, while 100 and 150 give "-50.0", which the check below turns
         // into zero.
-        binding.tvFinalPrice.text = inRuppee(((deals.newPrice!!.toDouble()-deals.cashback!!.toDouble()).toString()))
+        binding.tvFinalPrice.text = inRuppee(((deals.newPrice!!.toDouble()-(deals.cashback?.toDoubleOrNull() ?: 0.0)).toString()))
 
         // A negative final price is shown as zero
         if (binding.tvFinalPrice.text.toString().startWith("₹-")){
