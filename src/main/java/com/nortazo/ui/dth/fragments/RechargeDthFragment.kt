@@ -112,7 +112,7 @@ class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>
 
     private fun fillDthOperator() {
         dthModel.dthServicesResponse.observe(
-            this
+            viewLifecycleOwner
         ) { servicesResponse ->
             servicelist = servicesResponse
             binding.recyclerviewOperator.layoutManager = LinearLayoutManager(context)
@@ -174,6 +174,8 @@ class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>
             }
         }
 
+        rechargeDthViewModel.dthNumber.removeObservers(viewLifecycleOwner)
+        rechargeDthViewModel.amount.removeObservers(viewLifecycleOwner)
         rechargeDthViewModel.dthNumber.observe(
             viewLifecycleOwner
         ) {
@@ -217,7 +219,7 @@ class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>
 
 
         rechargeDthViewModel.amount.observe(
-            this
+            viewLifecycleOwner
         ) {
             if (it.isNotEmpty()) {
                 // Compared as a Double against the whole-number minimum. With minAmount 100,
@@ -311,9 +313,9 @@ class RechargeDthFragment : Hilt_RechargeDthFragment<FragmentRechargeDthBinding>
             binding.cvEdtAmount.visible()
 
             if (binding.etDthAmount.text.isNotBlank()) {
-                // As on the touch path, only the floor of 10 decides the Continue state here, not
-                // minAmount.
-                if (binding.etDthAmount.text.toString().trim().toInt() < 10) {
+                // Both the floor of 10 and minAmount decide the Continue state here.
+                if (binding.etDthAmount.text.toString().trim().toInt() < 10 ||
+                    binding.etDthAmount.text.toString().trim().toInt() < minAmount) {
                     binding.tvErrorAmount.visible()
                     binding.tvErrorAmount.text =
                         getString(R.string.minimum_amount_is, minAmount.toString())
