@@ -108,6 +108,8 @@ class ServiceProviderAdapter(
                     // no filter, add entire original list back in
                     dummyServiceArrayList.addAll(allDummyServiceArrayList)
                     notifyDataSetInvalidated()
+                } else {
+                    notifyDataSetChanged()
                 }
             }
         }
