@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -24,6 +25,7 @@ import com.nortazo.ui.electricity.listners.ElectricityCallBackInterface
 import com.nortazo.ui.electricity.listners.ElectricityServicesItemClickListener
 import com.nortazo.ui.electricity.models.ElectricityHomeResponse
 import com.nortazo.ui.electricity.viewmodels.ElectricityViewModel
+import com.nortazo.ui.home.models.FieldProvider
 import com.nortazo.ui.home.recharge.RechargeActivity
 import com.nortazo.ui.home.viewmodels.ServicesViewModel
 import com.nortazo.utils.AppPref
@@ -63,6 +65,7 @@ class ElectricityBillFragment :
     var minLength = 0
     var minLength1 = 0
     var minLength2 = 0
+    private var observedFields: LiveData<List<FieldProvider>>? = null
     var isAmount = false
     /**
      * Sent to ApiLimitActvity as the request code. The same value is then expected back as the
@@ -240,13 +243,13 @@ class ElectricityBillFragment :
                 electricityViewModel.search.value = ""
                 binding.edtSearch.setText("")
                 gone(binding.cvServicesProviderList)
-                // Here the error shows whenever the length differs from minLength. The background
-                // touch handler tests only for "shorter than".
+                // Here, as in the background touch handler, the error shows when a text is shorter
+                // than its minimum length.
                 if (!binding.tvoperator.text.toString().isBlank() && fieldSize == 1) {
                     visible(binding.caNumberhint)
                     visible(binding.btnServiceProvider)
                     visible(binding.cvMobile)
-                    if (binding.edtCaNum.text.length != minLength) {
+                    if (binding.edtCaNum.text.length < minLength) {
                         visible(binding.tvErrorCANumber)
                     }
                 } else if (!binding.tvoperator.text.toString().isBlank() && fieldSize == 2) {
@@ -270,7 +273,7 @@ class ElectricityBillFragment :
                             visible(binding.tvErrorFirstField)
                         }
                     }else{
-                    if (binding.edtFirstField.text.length != minLength1) {
+                    if (binding.edtFirstField.text.length < minLength1) {
                         visible(binding.tvErrorFirstField)
                     }
                 }
@@ -284,13 +287,13 @@ class ElectricityBillFragment :
                     visible(binding.cvFirstField)
                     visible(binding.caSecondField)
                     visible(binding.cvSecondField)
-                    if (binding.edtCaNum.text.length != minLength) {
+                    if (binding.edtCaNum.text.length < minLength) {
                         visible(binding.tvErrorCANumber)
                     }
-                    if (binding.edtFirstField.text.length != minLength1) {
+                    if (binding.edtFirstField.text.length < minLength1) {
                         visible(binding.tvErrorFirstField)
                     }
-                    if (binding.edtSecondField.text.length != minLength2) {
+                    if (binding.edtSecondField.text.length < minLength2) {
                         visible(binding.tvErrorSecondField)
                     }
                 }
@@ -303,13 +306,16 @@ class ElectricityBillFragment :
     }
 
      /**
-      * Only the branch that matches fieldSize runs. If a required field is empty, no branch runs
-      * and the button keeps its last state.
+      * Only the branch that matches fieldSize runs. With two or three fields, if a required field
+      * is empty, no branch runs and the button keeps its last state.
       */
      fun enableButton() {
-        if (fieldSize == 1 && binding.edtCaNum.text.toString().length > 0 ) {
-            CommonUtils.enableButton(binding.btnServiceProvider, resources)
-
+        if (fieldSize == 1) {
+            if (binding.edtCaNum.text.toString().length > 0 && binding.edtCaNum.text.length >= minLength) {
+                CommonUtils.enableButton(binding.btnServiceProvider, resources)
+            } else {
+                CommonUtils.disableButton(binding.btnServiceProvider, resources)
+            }
         }
         if (fieldSize == 2 && binding.edtCaNum.text.toString().length > 0 && binding.edtFirstField.text.toString().length > 0) {
             // The Amount case needs the value within minLength1..maxLength1 and the CA number at
@@ -323,7 +329,7 @@ class ElectricityBillFragment :
                     CommonUtils.disableButton(binding.btnServiceProvider, resources)
                 }
             }else {
-                if (binding.edtCaNum.text.length >= minLength || binding.edtFirstField.text.length >= minLength1) {
+                if (binding.edtCaNum.text.length >= minLength && binding.edtFirstField.text.length >= minLength1) {
                     CommonUtils.enableButton(binding.btnServiceProvider, resources)
                 } else {
                     CommonUtils.disableButton(binding.btnServiceProvider, resources)
@@ -353,6 +359,8 @@ class ElectricityBillFragment :
      * cap, min/max, key name, error text and keyboard type. fieldSize is set from the list size.
      */
     private fun loadFields() {
+        observedFields?.removeObservers(this)
+        observedFields = electricityServicesViewModel?.fieldsServiceResponse
         electricityServicesViewModel?.fieldsServiceResponse?.observe(this) {
             if (it.size == 1) {
                 fieldSize = 1
@@ -390,7 +398,7 @@ class ElectricityBillFragment :
                 if (input_regex == "Num") {
                     binding.edtCaNum.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding.edtCaNum.setFilters(arrayOf(CommonUtils.AlphanumericInputFilter()))
+                    binding.edtCaNum.setFilters(arrayOf(InputFilter.LengthFilter(it[0].length.toInt()), CommonUtils.AlphanumericInputFilter()))
                     binding.edtCaNum.setInputType(InputType.TYPE_CLASS_TEXT)
 
                 }
@@ -479,14 +487,14 @@ class ElectricityBillFragment :
                 if (input_regex == "Num") {
                     binding.edtCaNum.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding.edtCaNum.setFilters(arrayOf(CommonUtils.AlphanumericInputFilter()))
+                    binding.edtCaNum.setFilters(binding.edtCaNum.filters + CommonUtils.AlphanumericInputFilter())
                     binding.edtCaNum.setInputType(InputType.TYPE_CLASS_TEXT)
 
                 }
                 if (input_regex1 == "Num") {
                     binding.edtFirstField.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding.edtFirstField.setFilters(arrayOf(CommonUtils.AlphanumericInputFilter()))
+                    binding.edtFirstField.setFilters(binding.edtFirstField.filters + CommonUtils.AlphanumericInputFilter())
                     binding.edtFirstField.setInputType(InputType.TYPE_CLASS_TEXT)
                 }
 
@@ -574,19 +582,19 @@ class ElectricityBillFragment :
                 if (input_regex == "Num") {
                     binding.edtCaNum.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding.edtCaNum.setFilters(arrayOf(CommonUtils.AlphanumericInputFilter()))
+                    binding.edtCaNum.setFilters(binding.edtCaNum.filters + CommonUtils.AlphanumericInputFilter())
                     binding.edtCaNum.setInputType(InputType.TYPE_CLASS_TEXT)
                 }
                 if (input_regex1 == "Num") {
                     binding.edtFirstField.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding.edtFirstField.setFilters(arrayOf(CommonUtils.AlphanumericInputFilter()))
+                    binding.edtFirstField.setFilters(binding.edtFirstField.filters + CommonUtils.AlphanumericInputFilter())
                     binding.edtFirstField.setInputType(InputType.TYPE_CLASS_TEXT)
                 }
                 if (input_regex2 == "Num") {
                     binding.edtSecondField.setInputType(InputType.TYPE_CLASS_NUMBER)
                 } else {
-                    binding.edtSecondField.setFilters(arrayOf(CommonUtils.AlphanumericInputFilter()))
+                    binding.edtSecondField.setFilters(binding.edtSecondField.filters + CommonUtils.AlphanumericInputFilter())
                     binding.edtSecondField.setInputType(InputType.TYPE_CLASS_TEXT)
                 }
             }
