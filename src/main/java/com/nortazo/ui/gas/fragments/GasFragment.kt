@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -26,6 +27,7 @@ import com.nortazo.ui.gas.adapter.GasServicesProviderAdapter
 import com.nortazo.ui.gas.listener.GasServicesItemClickListener
 import com.nortazo.ui.gas.model.GasResponse
 import com.nortazo.ui.gas.viewmodel.GasViewModel
+import com.nortazo.ui.home.models.FieldProvider
 import com.nortazo.ui.home.recharge.RechargeActivity
 import com.nortazo.ui.home.viewmodels.ServicesViewModel
 import com.nortazo.utils.AppPref
@@ -49,6 +51,7 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
      */
     var maxLength: Int = 10
     var minLength: Int = 0
+    private var observedFields: LiveData<List<FieldProvider>>? = null
     var startWith = ""
     var serviceProviderName = ""
     var serviceProviderImage = ""
@@ -311,6 +314,8 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
      * Only the first field descriptor is used. An empty list throws at it[0].
      */
     private fun loadFields() {
+        observedFields?.removeObservers(this)
+        observedFields = gasServicesViewModel.fieldsServiceResponse
         gasServicesViewModel.fieldsServiceResponse.observe(this) {
             binding.caNumberhint.text = getString(R.string.ca_number_hint, it[0].name)
             binding.edtCaNum.filters =
@@ -322,9 +327,9 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
             binding.tvErrorCANumber.visible()
             maxLength = it[0].length.toInt()
             startWith = it[0].startswith.toString()
-            // When min_length is null, minLength keeps its previous value, which is 0 before any
+            // When min_length is null, minLength falls back to 0, the same as before any
             // operator is loaded.
-            it[0].min_length?.let { min -> minLength = min.toInt() }
+            minLength = it[0].min_length?.toInt() ?: 0
             // Example: min 10 and max 10 gives the exact-length message with 10. Min 6 and max 12
             // gives the range message.
             if (minLength == maxLength) {
@@ -349,9 +354,12 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
                 binding.edtCaNum.inputType = InputType.TYPE_CLASS_NUMBER
 
             } else {
-                // This replaces the LengthFilter set above, so for types other than "Num" no
-                // length filter stays on the input.
-                binding.edtCaNum.filters = arrayOf(CommonUtils.AlphanumericInputFilter())
+                // This replaces the filters set above, keeping the length filter alongside the
+                // alphanumeric filter for types other than "Num".
+                binding.edtCaNum.filters = arrayOf<InputFilter>(
+                    CommonUtils.AlphanumericInputFilter(),
+                    InputFilter.LengthFilter(maxLength)
+                )
                 binding.edtCaNum.inputType = InputType.TYPE_CLASS_TEXT
 
             }
