@@ -36,8 +36,8 @@ class GiftCardConfirmPaymentActvity : Hilt_GiftCardConfirmPaymentActvity<Activit
         gifcardimageurl = intent.getStringExtra("icon")
         val amount = intent.getStringExtra("amount")
         fee = intent.getStringExtra("fee").toString()
-        // A missing extra becomes the string "null". The percentage is computed before the fee
-        // flag is checked, so this must still be numeric when no fee is charged.
+        // A missing extra becomes the string "null". The percentage is only parsed when the fee
+        // flag is "1", so it need not be numeric when no fee is charged.
         conveniencefee = intent.getStringExtra("conviniencefee").toString().replace("%", "")
         // Strips the rupee sign and divides by quantity to get the per-card value, e.g. "₹1000"
         // with quantity "2" gives 500.0. A missing amount or quantity throws. Quantity "0" gives
@@ -54,9 +54,11 @@ class GiftCardConfirmPaymentActvity : Hilt_GiftCardConfirmPaymentActvity<Activit
         // e.g. 199 * 2 / 100 = 3.
         var amt = amount.replace("₹", "").trim().toInt()
         // Convenience fee is a percentage of the amount, charged only when the fee flag is "1"
-        convenience = (amt * conveniencefee!!.toInt() / 100)
         // A missing "fee" extra becomes "null", so the fee is hidden and zeroed.
-        if (fee.equals("1")) visible(binding.tvConvFee) else {
+        if (fee.equals("1")) {
+            visible(binding.tvConvFee)
+            convenience = (amt * conveniencefee!!.toInt() / 100)
+        } else {
             gone(binding.tvConvFee)
             convenience = 0
         }
