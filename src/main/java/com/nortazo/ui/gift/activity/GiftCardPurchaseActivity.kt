@@ -89,8 +89,9 @@ class GiftCardPurchaseActivity : Hilt_GiftCardPurchaseActivity<ActivityGiftCardP
         logo = offersModel.logo
 
         // With several amounts the bar gets one step per gap, e.g. "500,1000,2000" gives 2 steps
-        // over 500..2000. amounts keeps its initial 500 until the bar reports a value.
+        // over 500..2000. amounts starts at the first offered amount until the bar reports a value.
         if (amountKeys.size > 1) {
+            amounts = amountKeys[0].toInt()
             binding.sbSteps3.setSteps(amountKeys.size - 1)
             binding.sbSteps3.setStepsDrawableId(R.drawable.custom_thumb_tick)
             binding.sbSteps3.setRange(amountKeys[0].toFloat(), amountKeys[amountKeys.size - 1].toFloat())
