@@ -290,6 +290,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         viewmodel.homeDataResponseLiveData.observe(this) {
             when (it) {
                 is NetworkResult.Error -> {
+                    pref.version = pref.oldVersion
                     openSomeActivityForResult(REQUEST_CODEBASIC)
                 }
 
@@ -474,6 +475,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             viewmodel.getHoeData(CommonUtils.genetateHash())
         } else {
             var timeLeft = CommonUtils.timeLeft1min("cloudtcapi/appjson", pref)
+            pref.version = pref.oldVersion
             openApiLimitScreen(
                 getString(R.string.try_after_1minute), REQUEST_CODEHOMDEDATA, timeLeft
             )
