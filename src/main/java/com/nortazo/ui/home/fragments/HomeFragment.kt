@@ -49,7 +49,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         // collect suspends for as long as the flow keeps emitting, so it runs in its own
         // coroutine. Called directly, it would hold up the setup below.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             loadData()
         }
         loadHomePageServices()
@@ -79,7 +79,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             recyclerAdapter.setServiceList(list)
 
             recyclerAdapter.notifyDataSetChanged()
-            if(it.isEmpty()) {
+            if(list.isEmpty()) {
                 binding.cardRecharge.gone()
             }
             else {
@@ -90,7 +90,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun loadHomePageServices(){
         // Each emission builds a fresh adapter and replaces the list.
-        viewModel.homepageServicesResponse.observe(this){
+        viewModel.homepageServicesResponse.observe(viewLifecycleOwner){
             binding.recyclerviewServices.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
             recyclerShopAdapter = ShopRecyViewAdapter(requireContext(),pref)
 
