@@ -13,6 +13,8 @@ class MainViewHolder1(val binding: ViewMobileRechargeBinding) :
         // equals compares string contents, so only a status of exactly "0" hides this tile.
         if(rechargeservices.status.equals("0")){
             binding.rootview.visibility=View.GONE
+        }else{
+            binding.rootview.visibility=View.VISIBLE
         }
     }
 }
