@@ -52,6 +52,7 @@ class ShopRecyViewAdapter(
             mCardView.viewTreeObserver.addOnPreDrawListener(object :
                 OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
+                    mCardView.viewTreeObserver.removeOnPreDrawListener(this)
                     // Width is 70% of the card's height
                     val plannedHeight: Int =
                         (mCardView.height * .70).toInt()
