@@ -56,6 +56,8 @@ class CheckPlansActivity : Hilt_CheckPlansActivity<ActivityCheckPlansBinding>() 
     var selectedPosition = -1
     var BROWSEPLAN = 10
     private val viewModel: MobileRechargeViewModel by viewModels()
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     /**
      * ApiLimitActvity is launched with "req" set to BROWSEPLAN. A result code equal to it means
@@ -275,10 +277,12 @@ class CheckPlansActivity : Hilt_CheckPlansActivity<ActivityCheckPlansBinding>() 
             viewPager.adapter = PlanViewPagerAdapter(
                 supportFragmentManager, lifecycle, planDetailList, tablist, noLinear
             )
-            TabLayoutMediator(tablayout, viewPager) { tab, position ->
+            this@CheckPlansActivity.tabLayoutMediator?.detach()
+            this@CheckPlansActivity.tabLayoutMediator = TabLayoutMediator(tablayout, viewPager) { tab, position ->
                 tab.text =
                     tablist[position]
-            }.attach()
+            }
+            this@CheckPlansActivity.tabLayoutMediator?.attach()
 
             // getTabAt returns null past the last tab, so the extra iteration at i == n does
             // nothing.
@@ -330,6 +334,8 @@ class CheckPlansActivity : Hilt_CheckPlansActivity<ActivityCheckPlansBinding>() 
                     override fun onTabUnselected(tab: TabLayout.Tab) {}
                     override fun onTabReselected(tab: TabLayout.Tab) {}
                 }
+            this@CheckPlansActivity.tabSelectedListener?.let { tablayout.removeOnTabSelectedListener(it) }
+            this@CheckPlansActivity.tabSelectedListener = onTabSelectedListener
             tablayout.addOnTabSelectedListener(onTabSelectedListener)
 
 
