@@ -31,7 +31,8 @@ data class PayAmountResponse(
         parcel.readString(),
         parcel.readByte() != 0.toByte(),
         parcel.readString(),
-        parcel.readString() ?: ""
+        parcel.readString() ?: "",
+        parcel.readString()
     ) {
     }
 
@@ -45,6 +46,7 @@ data class PayAmountResponse(
         parcel.writeByte(if (error) 1 else 0)
         parcel.writeString(url)
         parcel.writeString(status)
+        parcel.writeString(message)
     }
 
     override fun describeContents(): Int {
