@@ -116,6 +116,8 @@ class LandlineServiceProviderAdapter(
                     dummyServiceArrayList.addAll(allDummyServiceArrayList)
 
                     notifyDataSetInvalidated()
+                } else {
+                    notifyDataSetChanged()
                 }
             }
         }
