@@ -118,11 +118,10 @@ internal class BindObserversElectricityHandler(
                                 }
                             }
                             else {
-                                // code 0 but no response body, so the result's own message is
-                                // shown.
+                                // code 0 but no response body, so the server's msg is shown.
                                 CustomToast.showSuccessMessage(
                                     fragment.requireContext(),
-                                    response.message.toString()
+                                    response.data.msg
                                 )
                             }
                         } else { //failure

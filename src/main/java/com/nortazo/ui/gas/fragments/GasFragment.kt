@@ -173,12 +173,7 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
                                     }
 
                                 } else context?.let { ctx ->
-                                    it.data.response?.ipayErrordesc?.let { msg ->
-                                        CustomToast.showErrorMessage(
-                                            ctx,
-                                            msg
-                                        )
-                                    }
+                                    CustomToast.showErrorMessage(ctx, it.data.msg)
                                 }
                             } else {
                                 progress.toogle(false)

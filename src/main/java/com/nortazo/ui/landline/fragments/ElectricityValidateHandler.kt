@@ -21,7 +21,7 @@ internal class ElectricityValidateHandler (private val landlineFragment: Landlin
                         if (it.data?.code == 0) {
                             landlineFragment.progress.toogle(false)
                             if (it.data!!.response != null) {
-                                if(it.data!!.response!!.particulars?.billnumber.toString().isNotEmpty()) {
+                                if(it.data!!.response!!.ipayErrordesc!="Transaction Successful" || !it.data!!.response!!.particulars?.billnumber.isNullOrEmpty()) {
                                     // Only this exact description opens the confirmation screen;
                                     // any other text is shown to the user as given.
                                     if(it.data!!.response!!.ipayErrordesc=="Transaction Successful") {
@@ -42,9 +42,7 @@ internal class ElectricityValidateHandler (private val landlineFragment: Landlin
                                 } else CustomToast.showSuccessMessage(landlineFragment.requireContext(), "Details not found!")
 
                             }
-                            else it.data!!.response?.ipayErrordesc?.let { it1 ->
-                                CustomToast.showSuccessMessage(landlineFragment.requireContext(), it1)
-                            }
+                            else CustomToast.showSuccessMessage(landlineFragment.requireContext(), "${it.data!!.msg}")
                         } else {
                             landlineFragment.progress.toogle(false)
                             CustomToast.showSuccessMessage(landlineFragment.requireContext(), "${it.data?.msg}")

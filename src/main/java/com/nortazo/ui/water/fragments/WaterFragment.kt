@@ -149,7 +149,7 @@ class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackIn
                                                 }
                                             } ?: CustomToast.showSuccessMessage(
                                                 requireContext(),
-                                                it.data.response?.ipayErrordesc.toString()
+                                                it.data.msg
                                             )
                                         }
                                 else {
