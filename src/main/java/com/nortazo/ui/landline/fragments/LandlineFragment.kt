@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -18,6 +19,7 @@ import com.nortazo.extensions.gone
 import com.nortazo.extensions.visible
 import com.nortazo.models.home.mobile.ValidateRequest
 import com.nortazo.ui.ApiLimitActvity
+import com.nortazo.ui.home.models.FieldProvider
 import com.nortazo.ui.home.recharge.RechargeActivity
 import com.nortazo.ui.home.viewmodels.ServicesViewModel
 import com.nortazo.ui.landline.adapters.LandlineServicesProviderAdapter
@@ -48,6 +50,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
     private var landlineProviderList: List<LandlineResponse> = arrayListOf()
     var isStdCodeEnabled = false
     private var maxLength = 10
+    private var observedFields: LiveData<List<FieldProvider>>? = null
     private var maxLenghtStdCode = 5
     var minLength = 0
     var minLengthStdCode = 0
@@ -280,6 +283,8 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
 
 
     private fun loadFields(){
+        observedFields?.removeObservers(this)
+        observedFields = landlineServicesViewModel.fieldsServiceResponse
         landlineServicesViewModel.fieldsServiceResponse.observe(this){
 
             // Providers "MDL" and "MML" take two inputs: the number from it[0] and an account
