@@ -37,14 +37,12 @@ class ContactListActivity :
         contactViewModel.apply {
             binding.apply {
                 searched.observe(this@ContactListActivity, {
-                    // Empty search text changes nothing, so the last filtered list stays shown.
-                    if (!it.isNullOrEmpty()){
-                        filter(it)
-                    }
+                    // Empty search text matches every contact, so the full list is shown again.
+                    filter(it.orEmpty())
                 })
                 contactListLiveData.observe(this@ContactListActivity, {
-                    // An empty result is ignored, leaving list unset; filter reads list and needs
-                    // a non-empty load first.
+                    // An empty result is ignored, leaving list unset; filter does nothing until
+                    // a non-empty load has set it.
                     if (it.isNotEmpty()){
                         list = it.toMutableList()
                         recyclerviewRc.layoutManager = LinearLayoutManager(this@ContactListActivity)
@@ -59,6 +57,7 @@ class ContactListActivity :
     }
     lateinit var list :List<ContactModel>
     private fun filter(text: String) {
+        if (!::list.isInitialized) return
         val filterlist: ArrayList<ContactModel> = java.util.ArrayList<ContactModel>()
         for (item in list) {
             // Case-insensitive substring match on name or number, e.g. "ra" matches "Rahul".
@@ -71,10 +70,8 @@ class ContactListActivity :
             }
         }
 
-        // With no match, the adapter keeps whatever it showed before.
-        if (filterlist.isNotEmpty()) {
-            recyclerAdapter.filterList(filterlist)
-        }
+        // With no match, the adapter shows an empty list.
+        recyclerAdapter.filterList(filterlist)
     }
 
     /**
