@@ -25,10 +25,9 @@ class OffersViewpAgerAdapter(fragmentManager: FragmentManager,
     }
 
     override fun createFragment(position: Int): Fragment {
-        for(i in tablist) {
-            // indexOf returns the first match. With duplicate tab names, later positions never
-            // match here and fall through to offersListMain[0].
-            if(position == tablist.indexOf(i)){
+        for(i in tablist.indices) {
+            // Match by index, so tabs that share a name each get their own offers list.
+            if(position == i){
                 return TcOffersFragment.newInstance(offersListMain[position])
             }
         }
