@@ -55,10 +55,11 @@ class PlansDetailFragment :
 
     private fun setObserver() {
         viewModel.searchText.observe(viewLifecycleOwner) {
-            // Null or blank text is ignored, so the list keeps its last filtered rows.
-            if (it.isNullOrBlank()) return@observe
-            if (it.isEmpty()) {
+            // Null text is ignored; blank text restores the full list.
+            if (it == null) return@observe
+            if (it.isBlank()) {
                 noLinear.gone()
+                plansAdapter.filterList(planDetailList as ArrayList<PlanDetail>)
             } else {
                 filter(it)
             }
@@ -88,10 +89,10 @@ class PlansDetailFragment :
                     filteredList.add(data)
                 }
 
-                // When nothing matches, the empty view is shown and the adapter keeps its previous
-                // rows.
+                // When nothing matches, the empty view is shown and the adapter is emptied.
                 if (filteredList.isEmpty()) {
                     noLinear.visible()
+                    plansAdapter.filterList(filteredList)
                 } else {
                     noLinear.gone()
                     plansAdapter.filterList(filteredList)
