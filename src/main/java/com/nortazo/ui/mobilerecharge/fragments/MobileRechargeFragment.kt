@@ -323,9 +323,9 @@ class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRecharg
 
 
                     if (binding.etAmount.text.isNotEmpty()){
-                        // Hides the error for amounts from 9 to 15001 inclusive. An empty amount
+                        // Hides the error for amounts from 10 to 15000 inclusive. An empty amount
                         // always shows it.
-                        if (binding.etAmount.text.toString().trim().toInt() in 9..15001) {
+                        if (binding.etAmount.text.toString().trim().toInt() in 10..15000) {
                             binding.tvErrorAmount.gone()
                         } else {
                             binding.tvErrorAmount.visible()
@@ -345,7 +345,7 @@ class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRecharg
                     binding.tvHintAmount.visible()
                     binding.cvEdtAmount.visible()
                     if (binding.etAmount.text.isNotEmpty()){
-                        if (binding.etAmount.text.toString().trim().toInt() in 9..15001) {
+                        if (binding.etAmount.text.toString().trim().toInt() in minAmount..maxAmount) {
                             binding.tvErrorAmount.gone()
                         } else {
                             binding.tvErrorAmount.visible()
@@ -637,16 +637,16 @@ class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRecharg
                             val columnIndex = it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                             val phoneNo = it.getString(columnIndex)
                             val phoneNumber: String
-                            if (phoneNo.contains(" ")){
-                                phoneNumber = phoneNo.replace(" ", "")
+                            if (phoneNo.contains("[^0-9]".toRegex())){
+                                phoneNumber = phoneNo.replace("[^0-9]".toRegex(), "")
 
                             }else
                                 phoneNumber = phoneNo
 
 
                             if (phoneNumber.length >= 10) {
-                                // Keeps the last 10 digits after removing spaces, e.g. "+91 98765
-                                // 43210" becomes "+919876543210" and then "9876543210". Numbers
+                                // Keeps the last 10 digits after removing non-digits, e.g. "+91 98765
+                                // 43210" becomes "919876543210" and then "9876543210". Numbers
                                 // shorter than 10 digits are rejected with a toast.
                                 val contactNumber = phoneNumber.substring(phoneNumber.length - 10)
                                 binding.edtMobile.setText(contactNumber)
