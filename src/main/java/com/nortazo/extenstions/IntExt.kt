@@ -1,9 +1,11 @@
 package com.nortazo.extenstions
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 fun Double.roundUpToTwoDigits(): String {
-    return DecimalFormat("#0.00").format(this)
+    return DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(this)
 }
 
 @JvmName("roundUpToTwoDigitsOf")

@@ -51,6 +51,7 @@ import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -485,7 +486,7 @@ class CompleteYourPaymentActivity :
     }
 
     private fun confirmPayment(createConfirmRequest: ConfirmPaymentRequest) {
-        val format = DecimalFormat("#.#####")
+        val format = DecimalFormat("#.#####", DecimalFormatSymbols(Locale.US))
         createConfirmRequest.mobile.lat = format.format(pref.latitude.toDouble()).toString()
         createConfirmRequest.mobile.long = format.format(pref.longitude.toDouble()).toString()
         createConfirmRequest.mobile.operator = operatorname
