@@ -63,12 +63,12 @@ class PaymentReceiver(
     }
 
     override fun endUrlReached(view: WebView?, json: JSONObject?) {
-        GodelTracker.getInstance().trackPaymentStatus("1234", GodelTracker.SUCCESS)
+        GodelTracker.getInstance().trackPaymentStatus(transId, GodelTracker.SUCCESS)
         JuspaySafeBrowser.exit()
     }
 
     override fun onTransactionAborted(json: JSONObject?) {
-        GodelTracker.getInstance().trackPaymentStatus("1234", GodelTracker.FAILURE)
+        GodelTracker.getInstance().trackPaymentStatus(transId, GodelTracker.FAILURE)
         JuspaySafeBrowser.exit()
         // A null transId reaches the receipt as the text "null".
         openReceiptActivity("${transId}")
@@ -82,7 +82,7 @@ class PaymentReceiver(
 
         // A receipt page with a query string is also reported as a success.
         if (isMerchantPage && uri?.path == "/receipt" && uri.encodedQuery != null) {
-            GodelTracker.getInstance().trackPaymentStatus("1234", GodelTracker.SUCCESS)
+            GodelTracker.getInstance().trackPaymentStatus(transId, GodelTracker.SUCCESS)
             JuspaySafeBrowser.exit()
             openReceiptActivity("${transId}")
         } else if (isMerchantPage) {
