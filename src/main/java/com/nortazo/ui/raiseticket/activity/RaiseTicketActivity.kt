@@ -87,7 +87,6 @@ class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>
         observeResponse()
         observeResponseRaise()
         apiCall()
-        storesViewModel.retrieveAllStore()
 
         // showRetailer mirrors whether the retailer list is visible, so each tap toggles it.
         binding.cvSelectRetailerSpinner.setOnClickListener {
@@ -114,8 +113,11 @@ class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>
             finish()
         }
         storesViewModel.search.observe(this) {
+            if (!::allstorelist.isInitialized || !::allStoresAdapter.isInitialized) return@observe
             if (it.isNotEmpty()) {
                 filter(it)
+            } else {
+                allStoresAdapter.filterList(allstorelist)
             }
         }
         observeViewResponse()
@@ -161,13 +163,14 @@ class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>
                     }
 
                     is NetworkResult.Loading -> {
-                        progress.toogle(false)
+                        progress.toogle(true)
                     }
                     is NetworkResult.Success -> {
                         if (event.data?.status?.is200()==true) {
                             progress.toogle(false)
                             showDialog(RaiseTickerSucessDialog::class)
                         } else {
+                            progress.toogle(false)
                             event.data?.message?.let { CustomToast.showSuccessMessage(this, it) }
                         }
                     }
@@ -303,7 +306,7 @@ class RaiseTicketActivity : Hilt_RaiseTicketActivity<ActivityRaiseTicketBinding>
 
                     is NetworkResult.Loading -> {
 
-                        progress.toogle(false)
+                        progress.toogle(true)
 
                     }
                     is NetworkResult.Success -> {
