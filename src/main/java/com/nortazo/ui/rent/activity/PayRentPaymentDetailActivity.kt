@@ -305,11 +305,10 @@ class PayRentPaymentDetailActivity : Hilt_PayRentPaymentDetailActivity<ActivityP
                         accountNumberValidation = false
                         handleBtnVisibility()
                     } else {
-                        // A valid first number that equals the non-empty second one, or with the
-                        // second still empty, also sets the re-entry flag. The second field's
-                        // watcher clears that flag again while it stays empty.
+                        // A valid first number sets the re-entry flag only when it equals the
+                        // non-empty second one; with the second still empty the flag stays false.
                         accountNumberValidation = true
-                        reAccountNumberValidation = true
+                        reAccountNumberValidation = accountNumber2Length > 0
                         handleBtnVisibility()
                         binding.tvAccError.gone()
                         binding.tvAccError2.gone()
