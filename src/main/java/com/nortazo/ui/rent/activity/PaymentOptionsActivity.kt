@@ -43,6 +43,8 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
 
     private var mTooltip: Tooltip? = null
 
+    private var isPaymentObserved = false
+
     private lateinit var servicetype: String
 
     private val progress by lazy {
@@ -129,7 +131,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
                         .textColor(resources.getColor(R.color.white)).animated(false)
                         .arrowHeight(20F).maxWidth(640F).arrowWidth(16F)
                         .arrowColor(resources.getColor(R.color.black)).cornerRadius(100f)
-                        .onDismissListener { toolstip = it }.onShowListener { toolstip = it }
+                        .onDismissListener { toolstip = null }.onShowListener { toolstip = it }
                         .build()
                         .show()
                 }
@@ -197,7 +199,9 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
     }
 
     private fun paymentResponse() {
-        // Each call registers a new observer on the same LiveData for this activity.
+        // The observer is registered once on the LiveData for this activity.
+        if (isPaymentObserved) return
+        isPaymentObserved = true
         completeViewModel.paymentResponseLiveData.observe(this@PaymentOptionsActivity) {
             when (it) {
                 is NetworkResult.Error -> {
@@ -318,7 +322,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
             completeViewModel.year.observe(this@PaymentOptionsActivity) {
                 if (it.isNotEmpty()) {
                     if (!CommonUtils.isValidYear(
-                            it, edtExpiryyear.text.toString()
+                            edtExpirymonth.text.toString(), it
                         )
                     ) edtExpiryyear.setBackgroundResource(
                         R.drawable.background_edittext_red
@@ -427,7 +431,8 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
             // The pay button turns on only with a non-blank name, more than 14 characters of
             // formatted card number, a valid month and year, and a CVV of exactly maxcount digits.
             // For example, "1234 5678 9012 3" is 16 characters and passes the length test.
-            if (cardName != "" && cardNumber.length > 14 && CommonUtils.isValidYear(
+            val brand = cardNumber.toString().cardBrand()
+            if (cardName != "" && cardNumber.length > 14 && brand != "DINERSCLUB" && brand != "AMEX" && CommonUtils.isValidYear(
                     month.toString(), year.toString()
                 ) && CommonUtils.isValidMonth(
                     month.toString(), year.toString()
