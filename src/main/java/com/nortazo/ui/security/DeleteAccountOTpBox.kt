@@ -108,8 +108,12 @@ class DeleteAccountOTpBox :
         ) { result ->
             when (result) {
                 is NetworkResult.Error -> {
-                    // Error only hides the loader and shows no message.
+                    // Error hides the loader and shows the failure message.
                     deleteProgress.toogle(false)
+                    CustomToast.showLongMessage(
+                        requireContext(),
+                        result.message.toString()
+                    )
                 }
                 is NetworkResult.Loading -> {
                     deleteProgress.toogle(true)
