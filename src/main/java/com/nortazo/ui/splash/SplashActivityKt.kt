@@ -17,8 +17,8 @@ const val TESTINGFRAMENT = "testingFragment"
  */
 fun Context.isNetworkConnected(): Boolean {
     val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    // Any active network counts. Internet reachability is not checked.
-    return cm.activeNetworkInfo != null
+    // Only a connected active network counts. Internet reachability is not checked.
+    return cm.activeNetworkInfo?.isConnected == true
 }
 
 @JvmName("isNetworkConnectedOf")
