@@ -116,9 +116,9 @@ class TCOffersActivity  : Hilt_TCOffersActivity<ActivityTcoffersActvityBinding>(
                               val rechargeListNew = mutableListOf<Offer>()
                               rechargeListNew.clear()
                               offersListTemp!!.forEach {
-                                  // Matching is by substring, so an offer whose category name
-                                  // contains another tab's name is listed under that tab too.
-                                  if (it.categoryname.contains(tab)) {
+                                  // Matching is by exact category name, so each offer is listed
+                                  // only under its own tab.
+                                  if (it.categoryname == tab) {
                                       rechargeListNew.add(it)
                                   }
                               }
