@@ -88,6 +88,7 @@ class TransactionHistoryActivity: Hilt_TransactionHistoryActivity<ActivityTransa
                 }
 
                 is NetworkResult.Success -> {
+                    shimmer.gone()
 
                     response.data?.let {
 
