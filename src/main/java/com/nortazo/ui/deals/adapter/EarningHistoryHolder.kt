@@ -16,7 +16,7 @@ import java.util.Date
 class EarningHistoryHolder(val binding: MyearningrowBinding, val context: Context):RecyclerView.ViewHolder(binding.root) {
     fun bind(cashBack: CashBack){
         binding.tvBrandname.setText(cashBack.comments)
-        binding.tvAmount.setText(inRuppee(cashBack.amount?.toDouble().toString()))
+        binding.tvAmount.setText(inRuppee(cashBack.amount?.takeIf { it.isNotEmpty() }?.toDouble().toString()))
         val dateFormat = SimpleDateFormat("dd-MM-yy")
         // The input must match dd-MM-yy, or parse throws ParseException. For example "05-03-24" is
         // shown as "05 Mar 2024".

@@ -19,11 +19,11 @@ class TransactHolder(val binding: TransactionhistoryRowBinding, val context: Con
         binding.tvOperatorname.text = cashBack.retailer
         binding.tvAccountNumber.text = cashBack.number
         // Amounts containing "." are parsed as Double, so "12.50" is shown as "12.5". Others are
-        // parsed as Int. Non-numeric text throws, and a null amount becomes "null".
+        // parsed as Int. Non-numeric text throws, and a null or empty amount becomes "null".
         binding.tvAmount.text = if (cashBack.amount?.contains(".") == true) {
             cashBack.amount?.toDouble().toString().inRuppee()
         } else {
-            cashBack.amount?.toInt().toString().inRuppee()
+            cashBack.amount?.takeIf { it.isNotEmpty() }?.toInt().toString().inRuppee()
         }
         // Same dd-MM-yy to "E, dd MMM yyyy" conversion as the detail screen.
         val inputFormat = SimpleDateFormat("dd-MM-yy")

@@ -30,7 +30,7 @@ class WalletTransactHolder(val binding:TransactionhistoryRowBinding,val context:
         binding.tvAmount.text = if (cashBack.amount?.contains(".") == true) {
             cashBack.amount!!.toDouble().toString().inRuppee()
         }else{
-            cashBack.amount?.toInt().toString().inRuppee()
+            cashBack.amount?.takeIf { it.isNotEmpty() }?.toInt().toString().inRuppee()
 
         }
         // The date arrives as dd-MM-yy and is shown as weekday, day, month name and four-digit

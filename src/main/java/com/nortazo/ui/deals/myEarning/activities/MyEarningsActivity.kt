@@ -124,11 +124,11 @@ class MyEarningsActivity : Hilt_MyEarningsActivity<ActivityMyEarningsBinding>() 
 
                             var sum = 0.0
                             // Only SUCCESS transactions count toward the total, and each of them
-                            // needs a non-null amount. The sum is rounded to a whole number, e.g.
-                            // 10.4 + 5.3 = 15.7 is shown as 16.
+                            // needs a non-null amount; an empty one counts as 0. The sum is rounded
+                            // to a whole number, e.g. 10.4 + 5.3 = 15.7 is shown as 16.
                             for (list in myEarningResponse.transactions) {
                                 if (list.status == "SUCCESS") {
-                                    sum += list.amount!!.toDouble()
+                                    sum += list.amount!!.ifEmpty { "0" }.toDouble()
 
                                 }
                             }
