@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.nortazo.databinding.TransactionhistoryRowBinding
 import com.nortazo.extensions.gone
+import com.nortazo.extensions.visible
 import com.nortazo.ui.transactionshistory.model.CashBack
 import com.nortazo.ui.wallet.activities.WalletTransactionDetailActivity
 
@@ -39,6 +40,8 @@ class WalletHistoryAdapter(val context: Context) :
         // The last row hides its divider line, and a sole row is also the last row.
         if (position == walletTransactionList.size -1) {
             holder.binding.viewLine.gone()
+        } else {
+            holder.binding.viewLine.visible()
         }
 
         // The transaction's transId is sent under the "orderId" key.
