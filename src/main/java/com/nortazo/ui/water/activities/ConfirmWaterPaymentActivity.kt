@@ -48,8 +48,8 @@ class ConfirmWaterPaymentActivity : Hilt_ConfirmWaterPaymentActivity<ActivityCon
         Glide.with(this)
             .load(intent?.extras?.getString("eb_image").toString())
             .into(binding.ivServiceImage)
-        // Only a negative total disables paying, so a zero total leaves the button enabled.
-        if (amount < 0.0f) {
+        // A zero or negative total disables paying.
+        if (amount <= 0.0f) {
             CommonUtils.disableButton(binding.btnServiceProvider, resources)
         }
 
