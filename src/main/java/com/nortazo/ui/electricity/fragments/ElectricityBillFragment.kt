@@ -168,7 +168,7 @@ class ElectricityBillFragment :
     private fun fillServiceProviderItem() {
         // Observed with the fragment as owner. Each non-empty list rebuilds the adapter and
         // reattaches the click and field observers.
-        electricityServicesViewModel?.electricityServiceResponse?.observe(this) {
+        electricityServicesViewModel?.electricityServiceResponse?.observe(viewLifecycleOwner) {
             servicelist = it
             if (!servicelist.isNullOrEmpty()) {
                 binding.recyclerviewOperator.setLayoutManager(LinearLayoutManager(context))

@@ -85,7 +85,7 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
     }
 
     private fun fillServiceProviderItem() {
-        gasServicesViewModel.gasServiceResponse.observe(this) {
+        gasServicesViewModel.gasServiceResponse.observe(viewLifecycleOwner) {
             // servicelist is lateinit. attachClicks runs only from this observer, so the click and
             // search handlers never read it before the first emission.
             servicelist = it

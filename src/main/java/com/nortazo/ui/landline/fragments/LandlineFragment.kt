@@ -130,7 +130,7 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
 
     private fun fillServiceProviderItem(){
 
-        landlineServicesViewModel.landlineResponse.observe(this){
+        landlineServicesViewModel.landlineResponse.observe(viewLifecycleOwner){
 
             // Kept as the unfiltered source for search and for reopening the list.
             landlineProviderList = it

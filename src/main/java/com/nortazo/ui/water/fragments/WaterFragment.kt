@@ -96,7 +96,7 @@ class WaterFragment : Hilt_WaterFragment<FragmentWaterBinding>(),WaterCallBackIn
     }
 
     private fun fillServiceProviderItem() {
-        waterServicesViewModel.waterResponse.observe(this) { servicelist ->
+        waterServicesViewModel.waterResponse.observe(viewLifecycleOwner) { servicelist ->
             this.servicelist = servicelist
             binding.recyclerviewOperator.layoutManager =
                 LinearLayoutManager(context)
