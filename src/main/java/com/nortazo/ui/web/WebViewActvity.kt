@@ -92,7 +92,7 @@ class WebViewActvity : Hilt_WebViewActvity<ActivityWebViewActvityBinding>(){
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
         settings.domStorageEnabled = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         if(pref.version != pref.oldVersion){
             binding.web.clearCache(true)
         }
@@ -112,8 +112,8 @@ class WebViewActvity : Hilt_WebViewActvity<ActivityWebViewActvityBinding>(){
                 super.onLoadResource(view, url)
             }
 
-            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                super.onPageStarted(view, url, favicon)
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
                 if(!isDestroyed){
                     loadingProgress.hide()
                 }
@@ -138,7 +138,7 @@ class WebViewActvity : Hilt_WebViewActvity<ActivityWebViewActvityBinding>(){
                 }
                 if (url.startsWith("https://wa.me")) {
                     // Drop the "https://wa.me/" prefix to keep only the phone number
-                    openWhatsApp(url.substring(14))
+                    openWhatsApp(url.removePrefix("https://wa.me").removePrefix("/"))
                     return true
                 }
                 view!!.loadUrl(url)
