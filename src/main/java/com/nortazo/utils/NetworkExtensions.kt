@@ -64,8 +64,7 @@ suspend fun isWiFiConnectedWithInternet(context: Context) = context.isWiFiConnec
 
         // The connect timeout is 1500 ms, and any failure or timeout reports the host as
         // unreachable.
-        socket.connect(socketAddress, 1500)
-        socket.close()
+        socket.use { it.connect(socketAddress, 1500) }
         true
     } catch (e: Exception) {
         false
