@@ -46,6 +46,7 @@ class CardNumberValidator (
             }
         } catch (nfe: Exception) {
             nfe.printStackTrace()
+            return false
         }
         return sum % 10 == 0
     }
