@@ -11,8 +11,8 @@ fun Context.dpToPx(dp: Float): Float {
 
 private fun getPixelScaleFactor(context: Context): Float {
     val displayMetrics = context.resources.displayMetrics
-    // One dp is defined at 160 dpi, so an xdpi of 320 gives factor 2 and 10dp becomes 20px.
-    return (displayMetrics.xdpi / 160)
+    // One dp is defined at 160 dpi, so a densityDpi of 320 gives factor 2 and 10dp becomes 20px.
+    return (displayMetrics.densityDpi / 160f)
 }
 
 fun PackageManager.getPackageInfoCompat(
