@@ -72,6 +72,17 @@ class CompletePaymentTest {
     }
 
     @Test
+    fun theUpiButtonShowsTheRemainderWithItsPaise() {
+        val (_, pay) = paymentScreen(200.0, false, "500.05")
+        pay.binding.checkboxWallet.performClick()
+        Jobs.idle()
+        assertEquals("₹300.05", pay.binding.leftToBePay.text.toString())
+        assertEquals("Pay ₹300.05", pay.binding.payWithUpi.text.toString())
+        pay.binding.tvUpi.performClick()
+        assertEquals("Pay ₹300.05", pay.binding.payWithUpi.text.toString())
+    }
+
+    @Test
     fun aCardNeedsItsBrandsCvvLengthAndGoesToThePaymentService() {
         Jobs.phoneFrames()
         val (user, pay) = paymentScreen(0.0, false, "120")

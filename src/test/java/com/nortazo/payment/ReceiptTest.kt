@@ -57,4 +57,15 @@ class ReceiptTest {
         screen.binding.btnRepeat.performClick()
         assertEquals("GFT", Jobs.next(screen).getStringExtra("recharge"))
     }
+
+    @Test
+    fun aFailedTopUpLeavesTheWalletBalanceAsItWas() {
+        val user = Jobs.loggedIn(wallet = 80.0)
+        val txn = Jobs.backend.newTxn(user, "addmoney", 150.0).apply { status = "FAILED" }
+        val screen = receipt(txn, "addvaluetowallet")
+        assertEquals("Failed", screen.binding.paymentyStatus.text.toString())
+        assertEquals("Wallet Balance: ₹80.00", screen.binding.operatorPlusId.text.toString())
+        assertEquals("80.00", Jobs.pref.credits)
+        assertEquals(80.0, user.wallet, 0.001)
+    }
 }

@@ -101,4 +101,18 @@ class GiftCardsTest {
         assertEquals(android.view.View.GONE, b.seekbars.visibility)
         assertEquals("₹300", b.amount.text.toString())
     }
+
+    @Test
+    fun aCardWithout500StartsAtItsFirstAmount() {
+        Jobs.loggedIn()
+        // Bookleaf as the gift card list passes it, offered here only in 1000 and 1500
+        val card = Jobs.backend.catalogue.getAsJsonArray("gift_cards")[0].asJsonObject.deepCopy().apply { addProperty("amount", "1000,1500") }
+        val screen = Jobs.open(GiftCardPurchaseActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GiftCardPurchaseActivity::class.java).putExtra("data", card.toString()))
+        assertEquals("₹1000", screen.binding.amount.text.toString())
+        screen.binding.btnBuyNow.performClick()
+        val confirmIntent = Jobs.next(screen)
+        assertEquals("1020", Rewards.calls("apptcapi/avlgft").last().get("amt").asString)
+        assertEquals("₹1000", confirmIntent.getStringExtra("amount"))
+    }
 }
