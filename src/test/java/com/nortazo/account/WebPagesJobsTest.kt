@@ -1,6 +1,9 @@
 package com.nortazo.account
 
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import com.nortazo.Jobs
 import com.nortazo.ui.home.activities.HomeActivity
 import com.nortazo.ui.web.CloseWebViewDialog
@@ -37,6 +40,25 @@ class WebPagesJobsTest {
             web.binding.close.performClick()
             assertTrue(web.isFinishing)
         }
+    }
+
+    @Test
+    fun aLinkToWaMeWithoutASlashOpensWhatsAppInsteadOfCrashing() {
+        Jobs.loggedIn()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val web = Jobs.open(WebViewActvity::class.java, page("https://www.appsite.example/faq?device=app", Constants.faqtittle))
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://wa.me")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web.binding.web).webViewClient.shouldOverrideUrlLoading(web.binding.web, link))
+        val whatsApp = Jobs.next(web)
+        assertEquals(Intent.ACTION_VIEW, whatsApp.action)
+        assertEquals("http://api.whatsapp.com/send?phone=", whatsApp.dataString)
     }
 
     @Test

@@ -61,6 +61,15 @@ class RentRulesTest {
     }
 
     @Test
+    fun aValidFirstAccountNumberWithTheConfirmFieldEmptyKeepsContinueDisabled() {
+        val screen = details()
+        screen.fill("", "", "ABCD0123456", "5000")
+        screen.binding.etAccNo.setText("123456789012")
+        ShadowLooper.idleMainLooper()
+        assertFalse(screen.binding.btnContinue.isEnabled)
+    }
+
+    @Test
     fun anAmountOutsideTwoThousandToTwoLakhIsRefusedWithoutARequest() {
         val screen = details()
         screen.fill("123456789012", "123456789012", "ABCD0123456", "1999")

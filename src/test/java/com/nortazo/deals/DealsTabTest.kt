@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.Jobs
 import com.nortazo.R
+import com.nortazo.ui.ServerIssueOrNoDataActvity
 import com.nortazo.ui.StoreSearch.activities.StoreSearchActivity
 import com.nortazo.ui.deals.activities.DealsMenuActvity
 import com.nortazo.ui.deals.activities.StoreDetailActivity
@@ -57,5 +58,19 @@ class DealsTabTest {
         assertEquals(DealsMenuActvity::class.java.name, Jobs.next(host).component!!.className)
         host.binding.layMyearning.performClick()
         assertEquals(MyEarningsActivity::class.java.name, Jobs.next(host).component!!.className)
+    }
+
+    @Test
+    fun afterAFailedLoadTheNextDealsTabAsksAgain() {
+        val user = Jobs.loggedIn()
+        user.active = false // the stand-in refuses reward_page
+        val host = Jobs.open(DealsMenuActvity::class.java)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DealsFragment()).commitNow()
+        assertEquals(ServerIssueOrNoDataActvity::class.java.name, Jobs.next(host).component!!.className)
+        user.active = true
+        val tab = DealsFragment()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
+        Jobs.waitFor("the sections") { tab.binding.recyclerTrendingStores.adapter != null }
+        assertEquals(2, Jobs.backend.callsTo("awstcapi/reward_page").count { it.token() == user.token })
     }
 }

@@ -73,7 +73,8 @@ class TransactionHistoryTest {
     fun aRefusedHistoryShowsTheBackendsMessage() {
         Jobs.loggedIn()
         Jobs.pref.token = "stale"
-        Jobs.open(TransactionHistoryActivity::class.java)
+        val history = Jobs.open(TransactionHistoryActivity::class.java)
         Jobs.waitFor("the refusal") { Shown.toast() == "Session expired, please log in again" }
+        assertEquals(View.GONE, history.binding.shimmer.visibility)
     }
 }
