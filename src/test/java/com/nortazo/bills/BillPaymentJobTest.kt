@@ -1,6 +1,7 @@
 package com.nortazo.bills
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.nortazo.Jobs
@@ -143,5 +144,24 @@ class BillPaymentJobTest {
         val pay = confirmed(confirm, confirm.binding.btnServiceProvider)
         assertEquals("710.00", pay.getStringExtra("totalamount"))
         assertEquals("9876501234", pay.getStringExtra("optional1"))
+    }
+
+    @Test
+    fun aWaterBillWithNothingDueCannotBePaid() {
+        // the extras that WaterFragment hands to the confirm screen, with a zero total
+        val extras = Bundle().apply {
+            putString("ca_service_provider", "Clearspring Water Board")
+            putString("totalamount", "0.00")
+            putString("billdate", "2026-12-28")
+            putString("duedate", "2027-01-28")
+            putString("eb_ca_number", "7788990011")
+            putString("eb_account_name", "John Mathew")
+            putString("eb_image", "")
+            putString("rechargerequest", "{}")
+        }
+        val confirm = Jobs.open(ConfirmWaterPaymentActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ConfirmWaterPaymentActivity::class.java).putExtras(extras))
+        assertTrue(BillsData.shown(confirm.binding.root).contains("Name : John Mathew"))
+        assertFalse(confirm.binding.btnServiceProvider.isEnabled)
     }
 }

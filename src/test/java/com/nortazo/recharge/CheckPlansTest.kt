@@ -3,6 +3,7 @@ package com.nortazo.recharge
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.Jobs
 import com.nortazo.recharge.RechargeScreens.click
@@ -91,5 +92,17 @@ class CheckPlansTest {
         RechargeScreens.idle()
         assertEquals(listOf("For You", "Data"), (0 until 2).map { screen.binding.tablayout.getTabAt(it)!!.text.toString() })
         assertEquals(1, shownPlans().adapter!!.itemCount)
+    }
+
+    @Test
+    fun clearingTheSearchShowsAllPlansAgainAndASearchWithoutMatchesEmptiesTheList() {
+        type(screen.binding.edtSearch, "84")
+        assertEquals(1, shownPlans().adapter!!.itemCount)
+        type(screen.binding.edtSearch, "")
+        assertEquals(3, shownPlans().adapter!!.itemCount)
+        assertEquals(View.GONE, screen.binding.noLinear.visibility)
+        type(screen.binding.edtSearch, "999") // no plan's amount or validity has it
+        assertEquals(View.VISIBLE, screen.binding.noLinear.visibility)
+        assertEquals(0, shownPlans().adapter!!.itemCount)
     }
 }
