@@ -80,7 +80,7 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
         CommonUtils.disableButton(binding.btnServiceProvider, resources)
         (activity as RechargeActivity).showPromotion(true)
         fillServiceProviderItem()
-        bindObserversElectricity()
+        bindObserversGas()
         attachTouchListener()
     }
 
@@ -100,9 +100,9 @@ class GasFragment : Hilt_GasFragment<FragmentGasBinding>(), ElectricityCallBackI
     @Inject
     lateinit var pref: AppPref
 
-    private fun bindObserversElectricity() {
+    private fun bindObserversGas() {
         lifecycleScope.launch {
-            gasViewModel.electricityResponseLiveData.observe(viewLifecycleOwner) {
+            gasViewModel.validateResponseLiveData.observe(viewLifecycleOwner) {
 
                 when (it) {
                     is NetworkResult.Success -> {

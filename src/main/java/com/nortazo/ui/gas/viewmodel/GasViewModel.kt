@@ -41,11 +41,11 @@ class GasViewModel @Inject constructor(private val validateRepository: ValidateR
         // cleared; the returned Job lets callers cancel or wait.
         return viewModelScope.launch(Dispatchers.IO) {
             // The result is not returned here; observers get it through
-            // getElectricityResponseLiveData.
+            // validateResponseLiveData.
             validateRepository.eleValidate(validateRequest)
         }
     }
 
-    val electricityResponseLiveData: LiveData<NetworkResult<ValidateResponse>>
+    val validateResponseLiveData: LiveData<NetworkResult<ValidateResponse>>
         get() = validateRepository.validateResponseLiveData
 }

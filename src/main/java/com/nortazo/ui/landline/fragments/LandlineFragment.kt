@@ -92,15 +92,15 @@ class LandlineFragment : Hilt_LandlineFragment<FragmentLandlineBinding>(),
         (activity as RechargeActivity).showPromotion(true)
         fillServiceProviderItem()
         attachTouchListener()
-        bindObserversElectricity()
+        bindObserversLandline()
     }
 
-    private fun bindObserversElectricity() {
+    private fun bindObserversLandline() {
         lifecycleScope.launch {
-            // ElectricityValidateHandler hides the loader that apiCall shows and, for a valid bill,
+            // LandlineValidateHandler hides the loader that apiCall shows and, for a valid bill,
             // opens the confirmation screen.
             landLineBillViewModel.landlineValidateResponseLiveData
-                .observe(viewLifecycleOwner, ElectricityValidateHandler(this@LandlineFragment)::invoke)
+                .observe(viewLifecycleOwner, LandlineValidateHandler(this@LandlineFragment)::invoke)
         }
     }
 

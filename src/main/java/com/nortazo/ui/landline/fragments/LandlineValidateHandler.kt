@@ -8,7 +8,7 @@ import com.nortazo.utils.CommonUtils
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 
-internal class ElectricityValidateHandler (private val landlineFragment: LandlineFragment) : Function1<NetworkResult<ValidateResponse>, Unit> {
+internal class LandlineValidateHandler (private val landlineFragment: LandlineFragment) : Function1<NetworkResult<ValidateResponse>, Unit> {
     override fun invoke(it: NetworkResult<ValidateResponse>) {
         when (it) {
             is NetworkResult.Success<*> -> {
