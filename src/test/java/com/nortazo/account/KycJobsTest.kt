@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Basic KYC, PAN details and personal information (issue 10, job 9). */
+/** Basic KYC, PAN details and personal information. */
 @RunWith(RobolectricTestRunner::class)
 class KycJobsTest {
 

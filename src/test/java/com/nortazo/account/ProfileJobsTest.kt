@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Edit profile, change password and the e-mail support dialog (issue 10, job 5). */
+/** Edit profile, change password and the e-mail support dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The security screen: app lock and delete account (issue 10, job 6). */
+/** The security screen: app lock and delete account. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityJobsTest {
 

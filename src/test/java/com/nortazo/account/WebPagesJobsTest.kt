@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Web pages with their titles, and the close dialog (issue 10, job 7). */
+/** Web pages with their titles, and the close dialog. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesJobsTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 3: a bill tile, the provider's fields, the bill fetched, confirmed, on to complete your payment. */
+/** A bill tile, the provider's fields, the bill fetched, confirmed, on to complete your payment. */
 @RunWith(RobolectricTestRunner::class)
 class BillPaymentJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: rent from the home tile through the card payment to the receipt. */
+/** Rent from the home tile through the card payment to the receipt. */
 @RunWith(RobolectricTestRunner::class)
 class RentJobTest {
 
