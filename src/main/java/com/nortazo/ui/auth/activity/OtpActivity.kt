@@ -212,7 +212,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
             binding.tvOtpError.text = ""
         } else {
 
-            val message: String = this!!.getString(R.string.try_after_24hours)
+            val message: String = getString(R.string.try_after_24hours)
             opeAppLimitScreen(
                 message,
                 RESENDOTPCODE,
@@ -235,7 +235,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
             authenticateOTP(autoDetect = false)
         } else {
 
-            val message: String = this!!.getString(R.string.try_after_24hours)
+            val message: String = getString(R.string.try_after_24hours)
             opeAppLimitScreen(
                 message,
                 VERIFYCODE,
@@ -312,7 +312,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
                 authenticateOTP(autoDetect = true)
             } else {
 
-                val message: String = this!!.getString(R.string.try_after_24hours)
+                val message: String = getString(R.string.try_after_24hours)
                 opeAppLimitScreen(
                     message,
                     VERIFYCODE,

@@ -1,6 +1,5 @@
 package com.nortazo.ui.deals.dialogs
 
-import android.app.Activity
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.nortazo.R
@@ -30,7 +29,7 @@ class TransferToWalletDialog() : Hilt_TransferToWalletDialog<FragmentTransferToW
      * requireActivity() can succeed.
      */
     private val progress by lazy {
-        ProgressLoader().apply { initlize(requireActivity() as Activity) }
+        ProgressLoader().apply { initlize(requireActivity()) }
     }
 
     @Inject

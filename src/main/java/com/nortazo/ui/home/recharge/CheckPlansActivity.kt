@@ -21,7 +21,6 @@ import com.nortazo.extensions.gone
 import com.nortazo.extensions.visible
 import com.nortazo.models.browseplans.PlanDetail
 import com.nortazo.models.browseplans.PlansRequest
-import com.nortazo.models.browseplans.PlansResponse
 import com.nortazo.ui.ApiLimitActvity
 import com.nortazo.ui.mobilerecharge.activities.SelectCircleActivity
 import com.nortazo.ui.mobilerecharge.adapters.PlanViewPagerAdapter
@@ -202,9 +201,9 @@ class CheckPlansActivity : Hilt_CheckPlansActivity<ActivityCheckPlansBinding>() 
                     is NetworkResult.Success -> {
                         if (it.type == 1) {
                             binding.shimmer.gone()
-                            if ((it.data as? PlansResponse)?.plans != null) {
+                            if (it.data?.plans != null) {
                                 planDetailListMain =
-                                    (it.data as PlansResponse).plans.toMutableList()
+                                    it.data.plans.toMutableList()
                                 // An empty plan list hides the tabs and divider and shows the
                                 // empty-state view.
                                 if (planDetailListMain.size == 0) {

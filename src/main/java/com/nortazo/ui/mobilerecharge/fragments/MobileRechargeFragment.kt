@@ -81,7 +81,7 @@ class MobileRechargeFragment : Hilt_MobileRechargeFragment<FragmentMobileRecharg
      */
     private val progress: ProgressLoader by lazy {
         ProgressLoader().apply {
-            initlize(requireActivity() as Activity)
+            initlize(requireActivity())
         }
     }
     @Inject
