@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.Jobs
-import com.nortazo.ui.completeAllpayment.activity.MainViewHolder
+import com.nortazo.ui.completeAllpayment.activity.NetBankingHolder
 import com.nortazo.ui.completeAllpayment.activity.ReceiptActivity
 import com.nortazo.ui.payment.activities.CompleteYourPaymentActivity
 import org.junit.Assert.assertEquals
@@ -133,7 +133,7 @@ class CompletePaymentTest {
         @Suppress("UNCHECKED_CAST")
         val banks = pay.binding.rvNetBanking.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         // the rows as the list binds them, sorted by name
-        val hillcrest = banks.onCreateViewHolder(pay.binding.rvNetBanking, 0) as MainViewHolder
+        val hillcrest = banks.onCreateViewHolder(pay.binding.rvNetBanking, 0) as NetBankingHolder
         banks.onBindViewHolder(hillcrest, 1)
         hillcrest.binding.executePendingBindings()
         assertEquals("Hillcrest Bank", ((hillcrest.itemView as ViewGroup).getChildAt(0) as TextView).text.toString())

@@ -15,7 +15,7 @@ import com.nortazo.ui.completeAllpayment.model.UPIExtensionModel
  * would throw otherwise.
  */
 class UpiExtensionAdapter(val context: Context) :
-    RecyclerView.Adapter<ShopViewHolder>() {
+    RecyclerView.Adapter<UpiExtensionHolder>() {
     var upiExtlist: MutableList<UPIExtensionModel> = mutableListOf()
     fun setUPiExtension(upiExtlist: List<UPIExtensionModel>) {
         // A copy is kept, so later changes to the caller's list show only after another call.
@@ -23,13 +23,13 @@ class UpiExtensionAdapter(val context: Context) :
         this.upiExtlist = upiExtlist.toMutableList()
         notifyDataSetChanged()
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShopViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpiExtensionHolder {
         val binding =
             UpiextentionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ShopViewHolder(binding)
+        return UpiExtensionHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ShopViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: UpiExtensionHolder, position: Int) {
         holder.bind(upiExtlist[position])
         // The hosting activity handles the selected UPI extension
         holder.itemView.setOnClickListener {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.databinding.ItemOpreatorLinearBinding
 import com.nortazo.models.home.homedata.NetBankingResponse
 
-class NetBankingAdapter(val context: Context) : RecyclerView.Adapter<MainViewHolder>() {
+class NetBankingAdapter(val context: Context) : RecyclerView.Adapter<NetBankingHolder>() {
     private var rechageSercviceslist: MutableList<NetBankingResponse> = ArrayList()
     @SuppressLint("NotifyDataSetChanged")
     fun setServiceList(rechageSercvices: List<NetBankingResponse>) {
@@ -21,8 +21,8 @@ class NetBankingAdapter(val context: Context) : RecyclerView.Adapter<MainViewHol
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
-        return MainViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NetBankingHolder {
+        return NetBankingHolder(
             ItemOpreatorLinearBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false
@@ -31,7 +31,7 @@ class NetBankingAdapter(val context: Context) : RecyclerView.Adapter<MainViewHol
     }
 
 
-    override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: NetBankingHolder, position: Int) {
         holder.bind(rechageSercviceslist[position])
         // The context must be a CompletePaymentActivity or this cast throws; position stays
         // current because every list swap rebinds all rows.

@@ -15,7 +15,7 @@ import com.nortazo.utils.AppPref
 class CarouselAdapter<T : CarouselEntity>(
     private val clicked: (T) -> Unit,
     private val pref:AppPref
-) : RecyclerView.Adapter<SliderHolder2>() {
+) : RecyclerView.Adapter<CarouselHolder>() {
 
     private var items: List<DataM> = ArrayList()
     /**
@@ -26,9 +26,9 @@ class CarouselAdapter<T : CarouselEntity>(
     val actualItemCount: Int
         get() = items.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SliderHolder2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarouselHolder {
         val binding = SliderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return SliderHolder2(binding, parent.context)
+        return CarouselHolder(binding, parent.context)
     }
 
     //Reports a huge count so ViewPager2 can loop through the items endlessly
@@ -45,7 +45,7 @@ class CarouselAdapter<T : CarouselEntity>(
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: SliderHolder2, position: Int) {
+    override fun onBindViewHolder(holder: CarouselHolder, position: Int) {
 
             // Positions wrap by the real size, so with 3 items position 7 shows item 1.
             // getItemCount is 0 when empty, so this modulo never divides by zero.

@@ -48,7 +48,7 @@ class RechageRecyViewAdapter(
             val viewPersonBinding = ViewMobileRechargeBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-            viewHolder = MainViewHolder(viewPersonBinding)
+            viewHolder = ServiceTileHolder(viewPersonBinding)
         } else {
             val viewAllBinding = ViewllBinding.inflate(
                 LayoutInflater.from(parent.context), parent,
@@ -61,9 +61,9 @@ class RechageRecyViewAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (getItemViewType(position) == content) {
-            // This cast holds because onCreateViewHolder builds a MainViewHolder for the content
+            // This cast holds because onCreateViewHolder builds a ServiceTileHolder for the content
             // type.
-            val contentHolder = holder as MainViewHolder
+            val contentHolder = holder as ServiceTileHolder
             contentHolder.bind(rechageSercviceslist[position])
             holder.itemView.setOnClickListener {
                 val intent=Intent(context,RechargeActivity::class.java)

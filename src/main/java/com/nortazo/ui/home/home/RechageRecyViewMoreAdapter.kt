@@ -37,13 +37,13 @@ class RechageRecyViewMoreAdapter(
         val viewPersonBinding = ViewMobileRechargeBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return MainViewHolder1(viewPersonBinding)
+        return ViewMoreServiceTileHolder(viewPersonBinding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Always true, since getItemViewType returns content for every position.
         if (getItemViewType(position) == content) {
-            val contentHolder = holder as MainViewHolder1
+            val contentHolder = holder as ViewMoreServiceTileHolder
             contentHolder.bind(rechageSercviceslist[position])
             holder.itemView.setOnClickListener {
                 val intent = Intent(context, RechargeActivity::class.java)

@@ -14,7 +14,7 @@ import com.nortazo.models.home.mobile.ContactModel
  * Shows contact rows. A tap reports only the contact's mobile number.
  */
 class ContactListAdapter(val context: Context) :
-    RecyclerView.Adapter<MainViewHolder>() {
+    RecyclerView.Adapter<ContactHolder>() {
     var contactAdapterListener:ContactAdapterListener? = null
     private var contanctlist: MutableList<ContactModel> = mutableListOf()
 
@@ -29,13 +29,13 @@ class ContactListAdapter(val context: Context) :
         this.contanctlist = filterList.toMutableList()
         notifyDataSetChanged()
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
-        return MainViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactHolder {
+        return ContactHolder(
             ContactsItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false),
         )
     }
 
-    override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ContactHolder, position: Int) {
         holder.bind(contanctlist[position])
         holder.itemView.setOnClickListener {
             // While contactAdapterListener is null, taps are ignored.

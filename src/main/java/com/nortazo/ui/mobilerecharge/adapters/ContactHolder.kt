@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.databinding.ContactsItemViewBinding
 import com.nortazo.models.home.mobile.ContactModel
 
-class MainViewHolder(val binding: ContactsItemViewBinding) :
+class ContactHolder(val binding: ContactsItemViewBinding) :
     RecyclerView.ViewHolder(binding.root) {
     /**
      * Shows the contact's name and number; the adapter handles the tap.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nortazo.databinding.ViewMobileRechargeBinding
 import com.nortazo.ui.home.models.Services
 
-class MainViewHolder(val binding: ViewMobileRechargeBinding) :
+class ViewMoreServiceTileHolder(val binding: ViewMobileRechargeBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(rechargeservices: Services) {
@@ -13,7 +13,7 @@ class MainViewHolder(val binding: ViewMobileRechargeBinding) :
         // equals compares string contents, so only a status of exactly "0" hides this tile.
         if(rechargeservices.status.equals("0")){
             binding.rootview.visibility=View.GONE
-        } else {
+        }else{
             binding.rootview.visibility=View.VISIBLE
         }
     }

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.nortazo.databinding.SliderItemBinding
 import com.nortazo.ui.deals.models.DataM
 
-class SliderHolder2(val binding: SliderItemBinding, val context: Context) :
+class CarouselHolder(val binding: SliderItemBinding, val context: Context) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(url: DataM)
     {
