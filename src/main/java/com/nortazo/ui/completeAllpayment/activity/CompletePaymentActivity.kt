@@ -591,7 +591,6 @@ class CompletePaymentActivity :
 
     private fun attachViewObservers() {
         completeViewModel.cardNumber.observe(this) {
-            val binding1 = binding
             // Brand detection starts after two characters. With one or none the card icon is
             // hidden.
             if (it.length > 1) {
@@ -600,36 +599,36 @@ class CompletePaymentActivity :
                 // disabled.
                 if (vender == "DINERSCLUB") {
                     CustomToast.showSnackBar(
-                        binding1.root,
+                        binding.root,
                         "This card is not allowed for the transaction",
                     )
-                    CommonUtils.hideKyboard(this, binding1.edtCardnumber)
-                    CommonUtils.disableButton(binding1.paywitCard, resources)
+                    CommonUtils.hideKyboard(this, binding.edtCardnumber)
+                    CommonUtils.disableButton(binding.paywitCard, resources)
                 } else {
-                    CommonUtils.enableButton(binding1.paywitCard, resources)
+                    CommonUtils.enableButton(binding.paywitCard, resources)
                 }
                 // AMEX needs a 4-digit CVV, all other brands 3. maxcount is read by the CVV
                 // observer and by checkCardValidation, so it must change together with the length
                 // filter.
                 if (vender == "AMEX") {
                     maxcount = 4
-                    binding1.edtCvv.filters = arrayOf(InputFilter.LengthFilter(4))
+                    binding.edtCvv.filters = arrayOf(InputFilter.LengthFilter(4))
                 } else {
                     maxcount = 3
-                    binding1.edtCvv.filters = arrayOf(InputFilter.LengthFilter(3))
+                    binding.edtCvv.filters = arrayOf(InputFilter.LengthFilter(3))
                 }
                 if (vender.isNotEmpty()) {
-                    binding1.cardImage.loadCardIcon(vender)
+                    binding.cardImage.loadCardIcon(vender)
                 }
-                visible(binding1.cardImage, vender.isNotEmpty())
+                visible(binding.cardImage, vender.isNotEmpty())
                 // Fewer than 17 characters in the observed number marks the field red.
                 if (it.length < 17) {
-                    binding1.layCard.setBackgroundResource(R.drawable.background_edittext_red)
+                    binding.layCard.setBackgroundResource(R.drawable.background_edittext_red)
                 } else {
-                    binding1.layCard.setBackgroundResource(R.drawable.roundcorner_transparent_bg)
+                    binding.layCard.setBackgroundResource(R.drawable.roundcorner_transparent_bg)
                 }
             } else {
-                gone(binding1.cardImage)
+                gone(binding.cardImage)
             }
             checkCardValidation()
         }
@@ -654,36 +653,35 @@ class CompletePaymentActivity :
         // With several text_show "1" items, the last one's note wins. Color.parseColor throws
         // IllegalArgumentException on an unparseable color.
         netBankingViewModel.paymentMethodsResponse.observe(this) {
-            val binding1 = binding
             for (item in it) {
                 if (item.mode == "CARD") {
                     if (item.text_show == "1") {
-                        binding1.tvMsg.text = note + item.text
-                        binding1.tvMsg.setTextColor(Color.parseColor(item.color))
+                        binding.tvMsg.text = note + item.text
+                        binding.tvMsg.setTextColor(Color.parseColor(item.color))
                     }
                     if (item.status == "0") {
-                        gone(binding1.tvDebitCard)
-                        gone(binding1.cvDebitCard)
-                        gone(binding1.lineDebit)
+                        gone(binding.tvDebitCard)
+                        gone(binding.cvDebitCard)
+                        gone(binding.lineDebit)
                     }
                 } else if (item.mode == "NB") {
                     if (item.text_show == "1") {
-                        binding1.tvMsg.text = note + item.text
-                        binding1.tvMsg.setTextColor(Color.parseColor(item.color))
+                        binding.tvMsg.text = note + item.text
+                        binding.tvMsg.setTextColor(Color.parseColor(item.color))
                     }
                     if (item.status == "0") {
-                        gone(binding1.tvNetBanking)
-                        gone(binding1.cvNetBanking)
-                        gone(binding1.lineNetbanking)
+                        gone(binding.tvNetBanking)
+                        gone(binding.cvNetBanking)
+                        gone(binding.lineNetbanking)
                     }
                 } else if (item.mode == "UPI") {
                     if (item.text_show == "1") {
-                        binding1.tvMsg.text = note + item.text
-                        binding1.tvMsg.setTextColor(Color.parseColor(item.color))
+                        binding.tvMsg.text = note + item.text
+                        binding.tvMsg.setTextColor(Color.parseColor(item.color))
                     }
                     if (item.status == "0") {
-                        gone(binding1.tvUpi)
-                        gone(binding1.cvUpi)
+                        gone(binding.tvUpi)
+                        gone(binding.cvUpi)
                     }
                 }
             }

@@ -40,7 +40,7 @@ class CarouselAdapter<T : CarouselEntity>(
         this.context = context
     }
 
-    fun setlise(value: List<DataM>){
+    fun setItems(value: List<DataM>){
         items =value
         notifyDataSetChanged()
     }

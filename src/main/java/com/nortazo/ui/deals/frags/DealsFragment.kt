@@ -197,7 +197,7 @@ class DealsFragment : Hilt_DealsFragment<FragmentDealsBinding>() {
         }
         carouselAdapter.apply {
             getContexts(requireContext())
-            setlise(sliderlist)
+            setItems(sliderlist)
         }
         binding.recyclerview.apply {
             addItemDecoration(CircularIndicatorDecoration(requireContext()))

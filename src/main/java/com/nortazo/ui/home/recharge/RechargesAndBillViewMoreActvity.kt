@@ -46,30 +46,30 @@ class RechargesAndBillViewMoreActvity :
             for (ser in it) {
                 categoryset.add(ser.category)
             }
-            ReadSet()
+            groupByCategory()
         }
     }
 
     // Groups the services by category, one entry per category
-    private fun ReadSet() {
+    private fun groupByCategory() {
         vieWMoreList = ArrayList()
         vieWMoreListMain = ArrayList()
-        for (ss in categoryset) {
+        for (category in categoryset) {
             // A fresh list per category keeps each ViewMoreDataModel from sharing items with the
             // others.
             temp = ArrayList()
             for (model in currentlist) {
-                if (model.category == ss) {
+                if (model.category == category) {
                     temp.add(model)
                 }
             }
-            val dataModel = ViewMoreDataModel(ss, temp)
+            val dataModel = ViewMoreDataModel(category, temp)
             vieWMoreListMain.add(dataModel)
         }
-        Load()
+        showGroups()
     }
 
-    private fun Load() {
+    private fun showGroups() {
         binding.recyclerviewmore.layoutManager = LinearLayoutManager(this)
         // A new adapter is attached on each emission, replacing the previous one.
         recyclerAdapter = ViewMoreAdapter()
