@@ -86,8 +86,7 @@ else
         if (CommonUtils.canLoadData("apptcapi/rewards_trans", pref)) {
             viewModel.provideBankWalletHistory(TokenRequest(pref.token))
         } else {
-            val x = getString(R.string.try_after_1minute)
-            openApiLimitScreen(x, BANKWALLETTRANSFER, CommonUtils.timeLeft1min("apptcapi/rewards_trans", pref))
+            openApiLimitScreen(getString(R.string.try_after_1minute), BANKWALLETTRANSFER, CommonUtils.timeLeft1min("apptcapi/rewards_trans", pref))
         }
     }
 

@@ -644,9 +644,7 @@ class ElectricityBillFragment :
 
         // A random number from 0 to 10000 inclusive, sent as a string.
         val operatorid = (0..10000).random()
-        val rechargeRequest =
-            ValidateRequest(field1.toString(), sbKey, field4!!, field5!!, field2!!, field3!!, operatorid.toString())
-        return rechargeRequest
+        return ValidateRequest(field1.toString(), sbKey, field4!!, field5!!, field2!!, field3!!, operatorid.toString())
     }
 
 
