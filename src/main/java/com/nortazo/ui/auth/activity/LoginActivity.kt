@@ -342,7 +342,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), LoginCallBackI
 
                         when(it.type){
 
-                            1->{
+                            Constants.LOG_IN_->{
                             val user = it?.data?.user
 
                             if (user != null) {
@@ -411,7 +411,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), LoginCallBackI
 
                             // Type 2 starts SMS consent before opening OtpActivity, so the consent
                             // listener is already running when the OTP screen appears.
-                            2->{
+                            Constants.SENT_OTP_->{
                                 loginProgress?.toogle(false)
                                 startSmsUserConsent()
                                 val bundle = Bundle()

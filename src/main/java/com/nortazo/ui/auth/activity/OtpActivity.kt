@@ -36,6 +36,7 @@ import com.nortazo.ui.registration.otpdialog.EmptyOTPValidator
 import com.nortazo.ui.registration.otpdialog.OTPValidatorOTPView
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 import com.nortazo.utils.Validator
@@ -349,7 +350,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
 
             when (it.type) {
 
-                3 -> {
+                Constants.VERIFY_OTP -> {
 
                     when (it) {
                         is NetworkResult.Error -> {
@@ -418,7 +419,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>(), OtpCallBackInterface
 
             when (it.type) {
 
-                5 -> {
+                Constants.RESEND_OTP_ -> {
 
                     when (it) {
                         is NetworkResult.Error -> {

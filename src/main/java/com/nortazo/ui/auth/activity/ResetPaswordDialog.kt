@@ -20,6 +20,7 @@ import com.nortazo.ui.auth.viewmodel.LoginViewModel
 import com.nortazo.ui.registration.login.PhoneNumberValidator
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.EmailValidator
 import com.nortazo.utils.NetworkResult
@@ -123,7 +124,7 @@ class ResetPaswordDialog : Hilt_ResetPaswordDialog<ResetpassworddialogBinding>()
                     // Only type 4 is acted on. Any other successful type just hides the loader.
                     when (response.type!!) {
 
-                        4 -> {
+                        Constants.RESETPASSWORD -> {
                             // Both outcomes close the dialog and pass the server message to the
                             // host, which must be a LoginActivity for the cast to succeed.
                             if (response.data?.status?.is200() == true) {

@@ -8,6 +8,7 @@ import com.nortazo.ui.auth.models.LoginResponse
 import com.nortazo.ui.auth.models.OtpRequest
 import com.nortazo.ui.auth.models.PasswordResetRequest
 import com.nortazo.ui.auth.models.VerifyOtpRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -30,7 +31,7 @@ class LoginRepository @Inject constructor(private val api:Api) {
             // are merged, so an observer may see only the final result and never Loading.
             _loginResponseData.postValue(NetworkResult.Loading())
             val response = api.login(header,loginRequest)
-            handleResponse(response,1)
+            handleResponse(response,Constants.LOG_IN_)
         }
         catch (e:Exception){
             _loginResponseData.postValue(
@@ -45,7 +46,7 @@ class LoginRepository @Inject constructor(private val api:Api) {
         try{
             _loginResponseData.postValue(NetworkResult.Loading())
             val response = api.sendOtp(header,request,path)
-            handleResponse(response, 2)
+            handleResponse(response, Constants.SENT_OTP_)
         }catch (e:Exception){
             _loginResponseData.postValue(
                 NetworkResult.Error(
@@ -63,7 +64,7 @@ class LoginRepository @Inject constructor(private val api:Api) {
         try{
             _loginResponseData.postValue(NetworkResult.Loading())
             val response = api.sendOtp(header,request,path)
-            handleResponse(response, 5)
+            handleResponse(response, Constants.RESEND_OTP_)
         }catch (e:Exception){
             _loginResponseData.postValue(
                 NetworkResult.Error(
@@ -77,7 +78,7 @@ class LoginRepository @Inject constructor(private val api:Api) {
         try{
             _loginResponseData.postValue(NetworkResult.Loading())
             val response = api.verifyOtp(header,verifyOtpRequest)
-            handleResponse(response, 3)
+            handleResponse(response, Constants.VERIFY_OTP)
         }catch (e:Exception){
             _loginResponseData.postValue(
                 NetworkResult.Error(
@@ -91,7 +92,7 @@ class LoginRepository @Inject constructor(private val api:Api) {
         try{
             _loginResponseData.postValue(NetworkResult.Loading())
             val response = api.resetPassword(passwordResetRequest)
-            handleResponse(response, 4)
+            handleResponse(response, Constants.RESETPASSWORD)
         }catch (e:Exception){
             _loginResponseData.postValue(
                 NetworkResult.Error(

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.auth.models.RegisterRequest
 import com.nortazo.ui.auth.models.RegisterResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -26,7 +27,7 @@ class RegistrationRepository @Inject constructor(private val api:Api) {
         try {
             _registrationResponseData.postValue(NetworkResult.Loading())
             val response = api.register(header,registerRequest)
-            handleResponse(response, 6)
+            handleResponse(response, Constants.REGISTER)
         }
         catch (e:Exception){
             _registrationResponseData.postValue(NetworkResult.Error(
