@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.addmoneytowallet.models.PromoCodeApplyResponse
 import com.nortazo.ui.addmoneytowallet.models.PromoCodesApplyRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -23,7 +24,7 @@ class ApplyPromoCodeRepository @Inject constructor(private val api: Api) {
             _applyPromoCodeResponseData.postValue(NetworkResult.Loading())
             val result = api.applyPromoCode(promoCodesApplyRequest)
             // 20 identifies the promo code response for observers
-            handleResponse(result, 20)
+            handleResponse(result, Constants.APPLYPROMOCODE)
         } catch (e: java.lang.Exception) {
             // The generic error carries no type tag, so observers cannot tell which apply call
             // failed.
@@ -36,7 +37,7 @@ class ApplyPromoCodeRepository @Inject constructor(private val api: Api) {
             _applyPromoCodeResponseData.postValue(NetworkResult.Loading())
             val result = api.applyPromoCodeWallet(promoCodesApplyRequest)
             // 32 identifies the wallet promo code response for observers
-            handleResponse(result, 32)
+            handleResponse(result, Constants.APPLYPROMOCODEWALLET)
         } catch (e: java.lang.Exception) {
             _applyPromoCodeResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

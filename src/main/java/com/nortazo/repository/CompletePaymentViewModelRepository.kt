@@ -8,6 +8,7 @@ import com.nortazo.ui.completePayment.model.CardAddRequest
 import com.nortazo.ui.completePayment.model.MakePaymentResponse
 import com.nortazo.ui.completePayment.model.NetbankingPayRequest
 import com.nortazo.ui.completePayment.model.UpiPayRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class CompletePaymentViewModelRepository @Inject constructor(private val api : A
             // dispatched, observers only see the result.
             _paymentLiveData.postValue(NetworkResult.Loading())
             val response = api.pay(request)
-            handleResponse(response , 8)
+            handleResponse(response , Constants.UPIPAYMENT)
         }catch (e : Exception){
             _paymentLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -47,7 +48,7 @@ class CompletePaymentViewModelRepository @Inject constructor(private val api : A
         try {
             _paymentLiveData.postValue(NetworkResult.Loading())
             val response = api.pay(request)
-            handleResponse(response , 10)
+            handleResponse(response , Constants.PAYCARD)
         }catch (e : Exception){
             _paymentLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -58,7 +59,7 @@ class CompletePaymentViewModelRepository @Inject constructor(private val api : A
         try {
             _paymentLiveData.postValue(NetworkResult.Loading())
             val response = api.pay(request)
-            handleResponse(response , 11)
+            handleResponse(response , Constants.PAYNNETBNK)
         }catch (e : Exception){
             _paymentLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -7,6 +7,7 @@ import com.nortazo.api.Api
 import com.nortazo.models.home.mobile.ConfirmPaymentRequest
 import com.nortazo.ui.home.wallet.model.PayAmountResponse
 import com.nortazo.ui.home.wallet.model.WalletAddMoneyRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -35,7 +36,7 @@ class ConfirmPaymentRepository @Inject constructor(private val api : Api) {
             // before delivery.
             _confirmPaymentLiveData.postValue(NetworkResult.Loading())
             val response = api.confirmPayment(request)
-            handleResponse(response , 9)
+            handleResponse(response , Constants.CONFIRMPAYMENT)
         }catch (e : Exception){
             _confirmPaymentLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -46,7 +47,7 @@ class ConfirmPaymentRepository @Inject constructor(private val api : Api) {
         try {
             _confirmPaymentLiveData.postValue(NetworkResult.Loading())
             val response = api.addMoney(request)
-            handleResponse(response , 21)
+            handleResponse(response , Constants.ADDMOEYWALLET)
         }catch (e : Exception){
             _confirmPaymentLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

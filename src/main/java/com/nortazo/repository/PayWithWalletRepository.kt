@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.completePayment.model.WalletPaymentRequest
 import com.nortazo.ui.completePayment.model.WalletPaymentResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import org.json.JSONObject
 import retrofit2.Response
@@ -24,7 +25,7 @@ class PayWithWalletRepository @Inject constructor(private val api: Api) {
             // merge quick updates, so a fast reply can hide it.
             _walletPayResponseData.postValue(NetworkResult.Loading())
             val response = api.payWithWallet(walletPaymentRequest)
-            handleResponse(response, 17)
+            handleResponse(response, Constants.WALLETPAY)
         } catch (e: Exception) {
             _walletPayResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

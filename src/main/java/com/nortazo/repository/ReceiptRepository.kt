@@ -6,6 +6,7 @@ import com.nortazo.api.Api
 import com.nortazo.ui.recepit.model.ReceiptRequest
 import com.nortazo.ui.recepit.model.ReceiptResponse
 import com.nortazo.ui.recepit.model.TransitionUpdateRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import org.json.JSONObject
 import retrofit2.Response
@@ -25,7 +26,7 @@ class ReceiptRepository @Inject constructor(private val api: Api) {
             // returns quickly.
             _receiptResponseData.postValue(NetworkResult.Loading())
             val response = api.getReceipt(receiptRequest)
-            handleResponse(response, 17)
+            handleResponse(response, Constants.RECEIPT)
         } catch (e: Exception) {
             _receiptResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

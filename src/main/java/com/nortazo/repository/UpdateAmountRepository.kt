@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.completePayment.model.PayAmountUpdateRequest
 import com.nortazo.ui.completePayment.model.PayAmountUpdateResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -24,7 +25,7 @@ class UpdateAmountRepository @Inject constructor(private val api: Api) {
         try {
             _updateAmountResponseData.postValue(NetworkResult.Loading())
             val response = api.updateAmount(payAmountUpdateRequest)
-            handleResponse(response, 16)
+            handleResponse(response, Constants.UpdateAmout)
         } catch (e: java.lang.Exception) {
             _updateAmountResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -7,6 +7,7 @@ import com.nortazo.models.wallet.WalletResponse
 import com.nortazo.ui.home.wallet.model.Request
 import com.nortazo.ui.home.wallet.model.WalletBalanceRequest
 import com.nortazo.utils.AppPref
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -27,7 +28,7 @@ class WalletRepository @Inject constructor(private val api: Api) {
             val request = WalletBalanceRequest(Request(pref.token, pref.user.userId))
             val response = api.getWalletBalance(request)
             // 15 reaches observers as the Success type.
-            handleResponse(response, 15)
+            handleResponse(response, Constants.WALLET)
         } catch (e: Exception) {
             _walletResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

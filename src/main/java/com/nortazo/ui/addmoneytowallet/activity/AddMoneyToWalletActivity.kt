@@ -47,6 +47,7 @@ import com.nortazo.ui.home.wallet.model.Mobile
 import com.nortazo.ui.home.wallet.model.WalletAddMoneyRequest
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -159,7 +160,7 @@ class AddMoneyToWalletActivity :
                     when (it.type) {
                         // Type 21 is the add-money response. The amount handed on is whatever
                         // edtAmount holds when the response arrives.
-                        21 -> {
+                        Constants.ADDMOEYWALLET -> {
                             loadingProgress.toogle(false)
                             this@AddMoneyToWalletActivity.openA(
                                 CompletePaymentActivity::class,
@@ -394,7 +395,7 @@ class AddMoneyToWalletActivity :
                         // quick-add buttons are locked so the amount sent with the promo cannot
                         // change before payment. On failure, promoCode is reset so the add-money
                         // request goes out without a code.
-                        32 -> {
+                        Constants.APPLYPROMOCODEWALLET -> {
                             loadingProgress.toogle(false)
                             if (it.data!!.error.not()) {
                                 if (!::builder.isInitialized) return@observe
@@ -464,7 +465,7 @@ class AddMoneyToWalletActivity :
 
                 is NetworkResult.Success -> {
                     when (it.type) {
-                        15 -> {
+                        Constants.WALLET -> {
                             // Keeps the previous balance if the response has no credits.
                             walletBalance = it.data?.user?.credits?.toDouble() ?: walletBalance
 

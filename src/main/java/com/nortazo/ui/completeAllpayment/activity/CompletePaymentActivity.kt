@@ -49,6 +49,7 @@ import com.nortazo.ui.home.wallet.model.PayAmountResponse
 import com.nortazo.ui.payment.receivers.PaymentReceiver
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.EmptyFieldValidator
 import com.nortazo.utils.NetworkResult
@@ -567,7 +568,7 @@ class CompletePaymentActivity :
                     // Only type 17 is handled. On success the receipt opens with this transId and
                     // the activity finishes, so Back does not return to a paid screen.
                     when (it.type!!) {
-                        17 -> {
+                        Constants.WALLETPAY -> {
                             if (it.data!!.error.toString() == "false") {
                                 val i = Intent(this, ReceiptActivity::class.java)
                                 i.putExtra("txnid", paymentOf?.transId)
@@ -722,7 +723,7 @@ class CompletePaymentActivity :
                     when (it.type) {
                         // Only result type 15 updates the balance. Other types leave it and the
                         // loader unchanged.
-                        15 -> {
+                        Constants.WALLET -> {
                             progress.toogle(false)
                             walletBalance =
                                 it.data?.user?.credits?.toDouble() ?: walletBalance
@@ -1200,18 +1201,18 @@ class CompletePaymentActivity :
                     progress.toogle(true)
                 }
                 is NetworkResult.Success -> {
-                    // Types 8, 10 and 11 are the UPI, net banking and card results. Each hands the
+                    // Types 8, 10 and 11 are the UPI, card and net banking results. Each hands the
                     // response, the payment data and servicetype to PaymentReceiver.
                     when (it.type) {
-                        8 -> {
+                        Constants.UPIPAYMENT -> {
                             progress.toogle(false)
                             paymentRetriever.receivePayment(it.data, paymentOf, servicetype)
                         }
-                        10 -> {
+                        Constants.PAYCARD -> {
                             progress.toogle(false)
                             paymentRetriever.receivePayment(it.data, paymentOf, servicetype)
                         }
-                        11 -> {
+                        Constants.PAYNNETBNK -> {
                             progress.toogle(false)
                             paymentRetriever.receivePayment(it.data, paymentOf, servicetype)
                         }

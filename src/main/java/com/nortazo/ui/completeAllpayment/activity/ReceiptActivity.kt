@@ -224,7 +224,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>() {
                     // Only response type 17 reveals the status, details and button sections. Any
                     // other type just hides the loader.
                     when (it.type!!) {
-                        17 -> {
+                        Constants.RECEIPT -> {
                             progress.toogle(false)
                             binding.cvStatus?.visible()
                             binding.cvDetails?.visible()

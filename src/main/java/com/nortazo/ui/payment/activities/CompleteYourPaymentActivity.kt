@@ -47,6 +47,7 @@ import com.nortazo.ui.payment.listner.CompleteYourPaymentCallBackInterface
 import com.nortazo.ui.payment.viewmodel.CompletePaymentViewModel
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -369,7 +370,7 @@ class CompleteYourPaymentActivity :
         applyPromoCodeViewModel.applyResponseLiveData.observe(this) {
             when (it) {
                 is NetworkResult.Success -> {
-                    if (it.type == 20) {
+                    if (it.type == Constants.APPLYPROMOCODE) {
                         progress.toogle(false)
                         // A result delivered again to a recreated screen finds no promo dialog.
                         if (!::dialog.isInitialized) return@observe
@@ -515,7 +516,7 @@ class CompleteYourPaymentActivity :
                 is NetworkResult.Success -> {
                     // Only type 9 results are handled. On success the receipt screen gets the
                     // response, the amount sent and the service type.
-                    if (it.type == 9) {
+                    if (it.type == Constants.CONFIRMPAYMENT) {
                         progress.toogle(false)
                         if (it.data?.status?.is200() == true) {
                             val bundle = Bundle()

@@ -16,6 +16,7 @@ import com.nortazo.ui.ApiLimitActvity
 import com.nortazo.ui.completeAllpayment.viewModel.ConfirmPaymentViewModel
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -90,7 +91,7 @@ class CompleteYourRentPaymentActivity :
 
                 // Only Success results of type 9 are handled; Success results of any other type
                 // leave the loader state and screen unchanged.
-                it is NetworkResult.Success && it.type == 9 -> {
+                it is NetworkResult.Success && it.type == Constants.CONFIRMPAYMENT -> {
                     progress.toogle(false)
                     if (it.data?.status?.is200() == true) {
                         val bundle = Bundle()

@@ -22,6 +22,7 @@ import com.nortazo.ui.home.wallet.model.PayAmountResponse
 import com.nortazo.ui.payment.receivers.PaymentReceiver
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.EmptyFieldValidator
 import com.nortazo.utils.NetworkResult
@@ -219,7 +220,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
                 is NetworkResult.Success -> {
                     // Only type 10 hides the loader and hands off the result. Other success types
                     // leave the loader as it is.
-                    if (it.type == 10) {
+                    if (it.type == Constants.PAYCARD) {
                         progress.toogle(false)
                         it.data?.let { it1 ->
                             paymentRetriever.receivePayment(it1, paymentOf, "rent", servicetype)
