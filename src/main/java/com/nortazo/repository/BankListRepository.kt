@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.linkedAccount.model.LinkedBanksResponse
 import com.nortazo.ui.tcOffers.model.TcOfferRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -23,7 +24,7 @@ class BankListRepository @Inject constructor(private val api: Api) {
             _linkedBankResponseData.postValue(NetworkResult.Loading())
             val result = api.linkedBankList(request)
             // 36 identifies the linked bank list response for observers
-            handleResponse(result, 36)
+            handleResponse(result, Constants.LINKEDBANKLIST)
         } catch (e : Exception) {
             _linkedBankResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

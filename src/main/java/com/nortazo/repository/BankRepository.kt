@@ -7,6 +7,7 @@ import com.nortazo.api.Api
 import com.nortazo.ui.addbank.model.BankAddRequest
 import com.nortazo.ui.addbank.model.ConfirmationResponse
 import com.nortazo.ui.transactionshistory.model.TokenRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -30,7 +31,7 @@ class BankRepository @Inject constructor(private val api: Api) {
             // may never see Loading.
             _bankResponseData.postValue(NetworkResult.Loading())
             val response = api.addBankDetail(request)
-            handleResponse(response,26)
+            handleResponse(response,Constants.ADDBANK)
         } catch (e: Exception) {
             _bankResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -39,7 +40,7 @@ suspend fun removeBank(request: TokenRequest) {
     try {
         _bankResponseData.postValue(NetworkResult.Loading())
         val response = api.removeRecentBankUser(request)
-        handleResponse(response,27)
+        handleResponse(response,Constants.REMOVEBANK)
     } catch (e: Exception) {
         _bankResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
     }
@@ -48,7 +49,7 @@ suspend fun removeBank(request: TokenRequest) {
         try {
             _bankResponseData.postValue(NetworkResult.Loading())
             val response = api.transferFundToBank(request)
-            handleResponse(response,28)
+            handleResponse(response,Constants.TRANSFERTOBANK)
         } catch (e: Exception) {
             _bankResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.addbank.model.RecentUsedBankResponse
 import com.nortazo.ui.transactionshistory.model.TokenRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -26,7 +27,7 @@ class RetrieveBankRepository @Inject constructor(private val api: Api) {
             // runs, observers may never see Loading.
             _retrieveBankResponseData.postValue(NetworkResult.Loading())
             val response = api.retrieveUsersBank(request)
-            handleResponse(response, 25)
+            handleResponse(response, Constants.GETBANKS)
         } catch (e: java.lang.Exception) {
             _retrieveBankResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -17,6 +17,7 @@ import com.nortazo.ui.addbank.model.GetBanksViewModel
 import com.nortazo.ui.transactionshistory.model.TokenRequest
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.CustomToast
 import com.nortazo.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +86,7 @@ class AddBankActivity : Hilt_AddBankActivity<ActivityAddBankBinding>() {
                    // Results with a type other than 28 only switch to the empty layout on a 200
                    // status. Type 28 shows the server message either way and closes the screen on
                    // success.
-                   if(it.type != 28){
+                   if(it.type != Constants.TRANSFERTOBANK){
                        if (it.data!!.status.toString().is200()){
                            binding.lrNobanks.visible()
                            binding.lrBankAccount.gone()
