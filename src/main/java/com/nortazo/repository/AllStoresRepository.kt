@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.raiseticket.model.AllStoreResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -20,7 +21,7 @@ class AllStoresRepository @Inject constructor(private val api: Api) {
             _storesResponseData.postValue(NetworkResult.Loading())
             val result = api.retrieveAllStores()
             // 23 identifies the stores list response for observers
-            handleResponse(result, 23)
+            handleResponse(result, Constants.ALLSTORES)
         } catch (e: Exception) {
             // Any thrown failure, including coroutine cancellation, ends here as the generic
             // error.

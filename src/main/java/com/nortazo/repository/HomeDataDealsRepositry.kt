@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.deals.models.DealsResponse
 import com.nortazo.ui.deals.models.HomeDataRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class HomeDataDealsRepositry @Inject constructor(private val api: Api) {
             _homeDataDealsResponseData.postValue(NetworkResult.Loading())
             val response = api.provideHomeData(homeDataRequest)
             // Tag 22 reaches observers only on Success; Error values carry just a message.
-            handleResponse(response, 22)
+            handleResponse(response, Constants.HOMEDEALS)
 
         } catch (e: Exception) {
 

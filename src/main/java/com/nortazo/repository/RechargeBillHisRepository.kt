@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.models.TokenIDRequest
 import com.nortazo.ui.transactionshistory.model.TransactionHistoryResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import org.json.JSONObject
 import retrofit2.Response
@@ -24,7 +25,7 @@ class RechargeBillHisRepository @Inject constructor(private val api: Api) {
             _billTransactionHistory.postValue(NetworkResult.Loading())
             val response = api.getRechargeTransactionHistory(tokenRequest)
             // 18 is passed unchanged into Success.
-            handleResponse(response, 18)
+            handleResponse(response, Constants.TRASACTIONHISTORY)
         } catch (e: Exception) {
             _billTransactionHistory.postValue(NetworkResult.Error("Something Went Wrong"))
         }

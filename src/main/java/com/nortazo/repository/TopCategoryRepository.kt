@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.deals.topCategories.models.CategoryResponseModel
 import com.nortazo.ui.deals.topCategories.models.TopCategoryRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -24,7 +25,7 @@ class TopCategoryRepository @Inject constructor(private val api: Api) {
             val response = api.retrieveTopCategory(request)
             // 24 becomes the type carried by Success, so observers that check the type depend on
             // this exact value.
-            handleResponse(response, 24)
+            handleResponse(response, Constants.TOPCATEGORY)
         } catch (e: java.lang.Exception) {
             _topCategoryResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -18,6 +18,7 @@ import com.nortazo.ui.gift.models.GiftCardModel
 import com.nortazo.ui.gift.viewmodels.GiftCardViewModel
 import com.nortazo.utils.AppPref
 import com.nortazo.utils.CommonUtils
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -82,7 +83,7 @@ class GiftCardsFragment : Hilt_GiftCardsFragment<FragmentGiftCardsBinding>() {
                     }
 
                     is NetworkResult.Success -> {
-                        if (result.type == 14) {
+                        if (result.type == Constants.GIFTSCARD) {
                             if (result.data?.status == "200") {
                                 // Each success builds a new layout manager and adapter, replacing
                                 // the previous list instead of updating it.

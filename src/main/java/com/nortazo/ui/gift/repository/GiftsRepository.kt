@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nortazo.api.Api
 import com.nortazo.ui.gift.models.GiftCardModel
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -26,7 +27,7 @@ constructor(
             // Observers see Loading first, then exactly one Success or Error.
             _GiftsResponseData.postValue(NetworkResult.Loading())
             val response = api.getGiftsCard()
-            handleResponse(response,14)
+            handleResponse(response,Constants.GIFTSCARD)
         } catch (e: Exception) {
             _GiftsResponseData.postValue(NetworkResult.Error(message = "Something Went Wrong"))
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.home.models.BasicCheckResponse
 import com.nortazo.ui.home.models.BasicUpdateCheckRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class BasicCheckRepository @Inject constructor(private val api: Api) {
                 _basicCheckResponse.postValue(NetworkResult.Loading())
                 val response = api.checkBasicUpdate(basicUpdateCheckRequest)
                 // The 30 is handed to Success as its type. Error results carry no type.
-                handleResponse(response,30)
+                handleResponse(response,Constants.BASICUPDATE)
             }catch (e:Exception){
                 _basicCheckResponse.postValue(NetworkResult.Error("Something Went Wrong"))
             }

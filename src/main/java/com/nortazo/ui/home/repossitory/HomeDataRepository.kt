@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.db.AppDataDao
 import com.nortazo.ui.home.models.HomeDataResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class HomeDataRepository @Inject constructor(private val api: Api,private val da
             _homeResponseData.postValue(NetworkResult.Loading())
             val response = api.getAppJsonData(header)
             // The 12 is handed to Success as its type.
-            handleResponse(response, 12)
+            handleResponse(response, Constants.HOMEDATA)
         }catch (e:Exception){
             _homeResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.addbank.model.ConfirmationResponse
 import com.nortazo.ui.referAndEarn.models.SendMailRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -31,7 +32,7 @@ class ReferSendMailToRepository @Inject constructor(private val api: Api) {
             _mailToResponseData.postValue(NetworkResult.Loading())
             val response = api.sendMailTo(sendMailRequest)
             // 34 is passed through as the Success type value.
-            handleResponse(response, 34)
+            handleResponse(response, Constants.SENDMAILTO)
         }catch (e: Exception){
             _mailToResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.rent.models.RentRequest
 import com.nortazo.ui.rent.models.RentValidateResponse
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import org.json.JSONObject
@@ -24,7 +25,7 @@ class RentRepository @Inject constructor(private val api: Api) {
             _rentResponseData.postValue(NetworkResult.Loading())
             val response = api.validateRent(rentRequest)
             // 33 is passed through unchanged as the type carried by a Success result.
-            handleResponse(response,33)
+            handleResponse(response,Constants.RENTPAYMENT)
         }catch (e:Exception){
             _rentResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.security.models.DeleteAccountResponse
 import com.nortazo.ui.transactionshistory.model.TokenRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 
 import javax.inject.Inject
@@ -46,7 +47,7 @@ class DeleteAccountRepository @Inject constructor(
             // so an observer may see only the final result.
             _deleteAccountResponseData.postValue(NetworkResult.Loading())
             val result = api.deleteAccount(token)
-            handleResponse(result, 35)
+            handleResponse(result, Constants.DELETEACCOUNT)
         } catch (e: Exception) {
             // Any exception from the call ends as a generic Error, so the LiveData is never left
             // on Loading.

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortazo.api.Api
 import com.nortazo.ui.home.offer.model.OfferForYouResponse
 import com.nortazo.ui.tcOffers.model.TcOfferRequest
+import com.nortazo.utils.Constants
 import com.nortazo.utils.NetworkResult
 import javax.inject.Inject
 import kotlin.io.readText
@@ -25,7 +26,7 @@ class TCOffersRepository  @Inject constructor(private val api: Api) {
         try {
             _tcOffersResponseData.postValue(NetworkResult.Loading())
             val response = api.tcOffers(offerForYouRequest)
-            handleResponse(response, 31)
+            handleResponse(response, Constants.TCOFFERS)
         }catch (e:Exception){
             _tcOffersResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
