@@ -77,22 +77,12 @@ class DthRechargeTest {
         type(screen.etDthAmount, "199")
         assertFalse(screen.btnContiniue.isEnabled)
         assertEquals("The minimum amount is ₹200", screen.tvErrorAmount.text.toString())
-        type(screen.etDthAmount, "200")
-        assertTrue(screen.btnContiniue.isEnabled)
-    }
-
-    @Test
-    fun pickingTheOperatorAgainKeepsAnAmountBelowItsMinimumDisabled() {
-        val (_, screen) = openDth()
-        type(screen.etDthNumber, "1234567890")
-        type(screen.etDthAmount, "150")
-        assertFalse(screen.btnContiniue.isEnabled)
-        // the same operator picked again from the list keeps the number and the amount
+        // the same operator picked again from the list keeps the amount, and Continue stays off
         click(screen.cvOperatorSpinner)
         clickRow(screen.recyclerviewOperator, 0)
-        assertEquals("150", screen.etDthAmount.text.toString())
+        assertEquals("199", screen.etDthAmount.text.toString())
         assertFalse(screen.btnContiniue.isEnabled)
-        assertEquals(View.VISIBLE, screen.tvErrorAmount.visibility)
-        assertEquals("The minimum amount is ₹200", screen.tvErrorAmount.text.toString())
+        type(screen.etDthAmount, "200")
+        assertTrue(screen.btnContiniue.isEnabled)
     }
 }

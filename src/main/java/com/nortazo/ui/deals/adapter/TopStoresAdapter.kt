@@ -19,7 +19,6 @@ import com.nortazo.ui.deals.topCategories.models.Filter
 class TopStoresAdapter(val context: Context) :
     RecyclerView.Adapter<TopStoretHolder>() {
     var topStorelist: MutableList<Filter> = mutableListOf()
-    var isAllSelected: Boolean = false
     /**
      * Takes a fresh mutable copy of the list, while the Filter items themselves are shared.
      */
@@ -32,7 +31,6 @@ class TopStoresAdapter(val context: Context) :
      * Sets every store's selection to m; bound rows show it on the next rebind.
      */
     fun setCheckbox(m: Boolean) {
-        isAllSelected = m
         topStorelist.forEach { it.isStoreSelected = m }
         notifyDataSetChanged()
     }

@@ -25,16 +25,7 @@ class OffersViewpAgerAdapter(fragmentManager: FragmentManager,
     }
 
     override fun createFragment(position: Int): Fragment {
-        for(i in tablist.indices) {
-            // Match by index, so tabs that share a name each get their own offers list.
-            if(position == i){
-                return TcOffersFragment.newInstance(offersListMain[position])
-            }
-        }
-
-        // No matching tab: fall back to the first offers list
-        return TcOffersFragment.newInstance(offersListMain[0])
-
-
+        // By index, so tabs that share a name each get their own offers list.
+        return TcOffersFragment.newInstance(offersListMain[position])
     }
 }

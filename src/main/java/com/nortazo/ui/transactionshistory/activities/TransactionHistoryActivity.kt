@@ -138,7 +138,6 @@ class TransactionHistoryActivity: Hilt_TransactionHistoryActivity<ActivityTransa
                                         }
                                     }
                                 }
-                                shimmer.gone()
                             }
 
                             else -> {
