@@ -125,6 +125,16 @@ class MobileRechargeTest {
     }
 
     @Test
+    fun aPostpaidOperatorSentWithoutLimitsTakesTheScreensOwn() {
+        click(screen.llyPostpaid)
+        typeNumber("9123400002")
+        Jobs.waitFor("the postpaid operator") { screen.tvoperator.text.toString() == "Kitel Postpaid" }
+        type(screen.etAmount, "10000")
+        assertFalse(screen.imgBtnNext.isEnabled)
+        assertEquals("The maximum amount is ₹9999", screen.tvErrorAmount.text.toString())
+    }
+
+    @Test
     fun browseOpensThePlansOfTheNumbersCircle() {
         typeNumber("9876543210")
         Jobs.waitFor("the operator") { screen.tvoperator.text.toString() == "Zento" }
