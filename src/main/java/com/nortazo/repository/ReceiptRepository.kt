@@ -13,8 +13,9 @@ import retrofit2.Response
 import javax.inject.Inject
 
 /**
- * getReceipt and markTransitionCompleted both post to this one LiveData, so either call replaces
- * what observers of receipts last saw.
+ * getReceipt posts its progress and result to this LiveData. markTransitionCompleted posts to it
+ * only on an exception, so it does not replace a receipt that has come with a Loading that nothing
+ * follows.
  */
 class ReceiptRepository @Inject constructor(private val api: Api) {
     private val _receiptResponseData = MutableLiveData<NetworkResult<ReceiptResponse>>()
@@ -34,12 +35,10 @@ class ReceiptRepository @Inject constructor(private val api: Api) {
     }
 
     /**
-     * Only Loading, or Error on an exception, is posted from here, and it overwrites any receipt
-     * result already held.
+     * Only an Error on an exception is posted from here; the reply itself is not read.
      */
     suspend fun markTransitionCompleted(transitionUpdateRequest: TransitionUpdateRequest) {
         try {
-            _receiptResponseData.postValue(NetworkResult.Loading())
             val response = api.markTransitionCompleted(transitionUpdateRequest)
         } catch (e: Exception) {
             _receiptResponseData.postValue(NetworkResult.Error("Something Went Wrong"))
