@@ -32,6 +32,9 @@ class CompletePaymentTest {
         pay.binding.checkboxWallet.performClick()
         assertEquals(View.VISIBLE, pay.binding.payWallet.visibility)
         assertEquals("Pay ₹151.5", pay.binding.payWallet.text.toString())
+        // the amount due is the bill, not the balance that the wallet keeps
+        Jobs.waitFor("the amount update") { Jobs.backend.callsTo("apptcapi/updateamt").isNotEmpty() }
+        assertEquals("150.0", Jobs.backend.callsTo("apptcapi/updateamt").last().find("amt"))
         pay.binding.payWallet.performClick()
 
         assertEquals(ReceiptActivity::class.java.name, Jobs.next(pay).component!!.className)

@@ -409,9 +409,11 @@ class CompletePaymentActivity :
                                     "Pay " + inRuppee(roundUpToTwoDigits(amountLeftToPay).toString())
                                 }
 
+                            // The wallet pays it all, so the amount due is the bill itself,
+                            // not the balance left over.
                             updatePaymentViewModel.updateAmount(
                                 PayAmountUpdateRequest(
-                                    (amountLeftToPay).toString(),
+                                    total.toString(),
                                     paymentOf?.transId.toString(),
                                     pref.token,
                                 ),
