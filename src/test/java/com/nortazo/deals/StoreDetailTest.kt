@@ -133,6 +133,19 @@ class StoreDetailTest {
     }
 
     @Test
+    fun aSubcategoryAndABankTogetherKeepOnlyTheDealsWithBoth() {
+        val screen = open()
+        sheet(screen).apply {
+            // Groceries has D1 and D3; of those only D1 is for the first bank
+            row(findViewById(R.id.recy_filter)!!, 0).findViewById<CheckBox>(R.id.cb_).performClick()
+            tap(R.id.tv_bankwallet)
+            bank(0).performClick()
+            tap(R.id.tv_apply)
+        }
+        assertEquals("All (1)", tabs(screen)[0])
+    }
+
+    @Test
     fun selectAllInTheBankListClearsBanksUncheckedOneByOne() {
         val screen = open("S4", "Lumenbay", "5%")
         assertEquals("All (3)", tabs(screen)[0])

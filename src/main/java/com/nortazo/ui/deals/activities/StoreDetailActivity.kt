@@ -573,11 +573,11 @@ class StoreDetailActivity : Hilt_StoreDetailActivity<ActivityStoreDetailBinding>
                 allDataListFiltered = allDataListFiltered.filter {
                     topStoresLists.contains(it.storeId)
                 }.toMutableList()
-                if (!banksLists.isNullOrEmpty()) {
-                    allDataListFiltered = allDataListFiltered.filter {
-                        banksLists.contains(it.filter)
-                    }.toMutableList()
-                }
+            }
+            if (!banksLists.isNullOrEmpty()) {
+                allDataListFiltered = allDataListFiltered.filter {
+                    banksLists.contains(it.filter)
+                }.toMutableList()
             }
             filtersTypes(allDataListFiltered)
         } else {
