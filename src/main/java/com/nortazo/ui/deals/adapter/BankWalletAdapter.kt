@@ -77,14 +77,15 @@ class BankWalletAdapter(val context: Context, callbackListener: StoresCallbackLi
 
         }
 
-        // The final box state and label styling for every bound row come from isAllSelected.
-        if (isAllSelected) {
+        // The final box state and label styling for every bound row come from isAllSelected and
+        // the row's own isBankSelected, so a row checked on its own stays checked when rebound.
+        if (isAllSelected || BankFilteregorylist[position].isBankSelected == true) {
 
             val typeface1 = ResourcesCompat.getFont(context, R.font.notosans_semibold)
 
             holder.binding.tvTextSubcategory.typeface = typeface1
             holder.binding.tvTextSubcategory.setTextColor(Color.BLACK)
-            holder.binding.cb.isChecked = isAllSelected
+            holder.binding.cb.isChecked = true
 
         } else {
             holder.binding.tvTextSubcategory.setTextColor(Color.GRAY)
