@@ -22,8 +22,13 @@ class SubCategoryAdapter(val context: Context) :
         this.subcategorylist = subcategorylist.toMutableList()
     }
 
+    /**
+     * Sets every subcategory's selection to m; bound rows show it on the next rebind.
+     */
     fun setCheckbox(m: Boolean) {
         this.isAllSelected = m
+        subcategorylist.forEach { it.isSubSelected = m }
+        notifyDataSetChanged()
     }
 
 
@@ -39,6 +44,7 @@ class SubCategoryAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: SubCategoryOffersHolder, position: Int) {
         holder.bind(subcategorylist[position])
+        holder.binding.cb.setOnCheckedChangeListener(null)
 
 
         // Every row's checkbox starts unchecked; selected rows are checked below.
@@ -52,6 +58,16 @@ class SubCategoryAdapter(val context: Context) :
             Log.d("sdlg;fk","fffff"+subcategorylist[position].isSubSelected)
             holder.binding.tvTextSubcategory.setTextColor(Color.BLACK)
             (context as TopCategories).addSelectSubCategoryToArray(subcategorylist[position].id.toString())
+        }
+        // A tap marks the row and adds or removes its id, so an unticked subcategory no longer
+        // filters.
+        holder.binding.cb.setOnCheckedChangeListener { _, isChecked ->
+            subcategorylist[position].isSubSelected = isChecked
+            if (isChecked) {
+                (context as TopCategories).addSelectSubCategoryToArray(subcategorylist[position].id.toString())
+            } else {
+                (context as TopCategories).removeSelectedSubCategoryFromArray(subcategorylist[position].id.toString())
+            }
         }
     }
 

@@ -201,7 +201,7 @@ class TopCategories : Hilt_TopCategories<ActivityTopCategoriesBinding>() {
         view.findViewById<View>(R.id.clearall).setOnClickListener {
             cbAll.isChecked = false
             topStoresAdapter.setCheckbox(false)
-            subCategoryAdapter.notifyDataSetChanged()
+            subCategoryAdapter.setCheckbox(false)
             subCategoryList.clear()
             topStoresLists.clear()
         }
@@ -244,6 +244,10 @@ class TopCategories : Hilt_TopCategories<ActivityTopCategoriesBinding>() {
 
     fun addSelectSubCategoryToArray(id: String) {
         subCategoryList.add(id)
+    }
+
+    fun removeSelectedSubCategoryFromArray(id: String) {
+        subCategoryList.remove(id)
     }
 
     // Reloads the offers when a launched screen returns REQUEST_CODE
