@@ -26,7 +26,7 @@ import com.nortazo.ui.landline.model.LandlineResponse
  */
 @Database(entities = [BottomMenu::class, DTHHomeResponse::class, LandlineResponse::class, GasResponse::class,
     PrePaidResponse::class, PostPaidResponse::class, ElectricityHomeResponse::class, WalletLimit::class, NetBankingResponse::class,
-    WaterResponse::class, FieldProvider::class, HomePageServices::class, Services::class, PaymentMethod::class], version = 2, exportSchema = false)
+    WaterResponse::class, FieldProvider::class, HomePageServices::class, Services::class, PaymentMethod::class], version = 3, exportSchema = false)
 @TypeConverters(FieldProviderConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun appDao(): AppDataDao

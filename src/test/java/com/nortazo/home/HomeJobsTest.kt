@@ -21,6 +21,7 @@ import com.nortazo.ui.LocationPermissionActivity
 import com.nortazo.ui.auth.activity.LoginActivity
 import com.nortazo.ui.home.activities.HomeActivity
 import com.nortazo.ui.home.dialogs.SessionExpiredDialog
+import com.nortazo.ui.home.home.RechageRecyViewAdapter
 import com.nortazo.ui.kyc.CompleteYourKycActivity
 import com.nortazo.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -91,6 +92,7 @@ class HomeJobsTest {
         val grid = home.supportFragmentManager.findFragmentByTag("Home")!!.view!!
             .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_rechagre_bill)
         Jobs.waitFor("the services grid") { grid.adapter?.itemCount == 8 }
+        assertEquals("2", (grid.adapter as RechageRecyViewAdapter).rechageSercviceslist.first { it.servicekey == "DTH" }.id)
         assertNull(home.supportFragmentManager.findFragmentByTag("SessionExpiredDialog"))
     }
 

@@ -12,7 +12,7 @@ data class Services(
     @PrimaryKey(autoGenerate = true)
     val uid: Int,
     @SerializedName("id")
-    val id: Boolean,
+    val id: String,
     @SerializedName("name")
     val name: String,
     @SerializedName("image")
