@@ -11,6 +11,7 @@ import com.nortazo.ui.transactionshistory.fragments.GiftsCardTransactionHistoryF
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Transaction history (transaction_new): the Recharge and bills and the Gift card tabs, and a row's detail. */
@@ -57,6 +58,20 @@ class TransactionHistoryTest {
         assertEquals("Mobile Number", detail.binding.tvMobilenumber.text.toString())
         assertEquals("9876543210", detail.binding.tvMobilenumberValue.text.toString())
         assertEquals("Success", detail.binding.tvStatusValue.text.toString())
+    }
+
+    @Test
+    fun bothTabsKeepTheirRowsWhenTheScreenIsRecreated() {
+        val user = Jobs.loggedIn()
+        Jobs.backend.newTxn(user, "prepaid", 199.0).apply { operator = "Skyline Mobile"; status = "SUCCESS"; paid = true }
+        Jobs.backend.newTxn(user, "giftcard", 500.0).apply { operator = "Bookhouse"; status = "SUCCESS"; paid = true }
+        val controller = Robolectric.buildActivity(TransactionHistoryActivity::class.java).setup()
+        Jobs.waitFor("the tabs") { controller.get().binding.tablayout.tabCount == 2 }
+        controller.get().apply { page(0); page(1) }
+        controller.recreate()
+        Jobs.waitFor("the tabs again") { controller.get().binding.tablayout.tabCount == 2 }
+        assertEquals(1, controller.get().page(0).adapter!!.itemCount)
+        assertEquals(1, controller.get().page(1).adapter!!.itemCount)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.nortazo.ui.transactionshistory.fragments
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
 import com.nortazo.base.KotlinBaseFragment
@@ -27,14 +28,16 @@ class BillsTransactionHistoryFragments :
     companion object {
         fun newInstance(transactionslist: List<CashBack>): BillsTransactionHistoryFragments {
             val action1Fragment = BillsTransactionHistoryFragments()
-            // The list is kept in a field, not in fragment arguments.
-            action1Fragment.transactionslist = transactionslist
+            // The list is kept in the fragment arguments, so a fragment that the system recreates
+            // has it again.
+            action1Fragment.arguments = Bundle().apply { putSerializable("transactionslist", ArrayList(transactionslist)) }
             return action1Fragment
         }
     }
 
     override fun initView() {
         super.initView()
+        arguments?.getSerializable("transactionslist")?.let { transactionslist = it as List<CashBack> }
 
         binding.recyclerview.layoutManager = LinearLayoutManager(context)
         recyclerviewAdapter = TransactionsHistoryAdapter(requireContext())

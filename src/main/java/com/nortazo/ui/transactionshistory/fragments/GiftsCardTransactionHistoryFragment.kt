@@ -1,5 +1,6 @@
 package com.nortazo.ui.transactionshistory.fragments
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortazo.R
 import com.nortazo.base.KotlinBaseFragment
@@ -29,13 +30,15 @@ class GiftsCardTransactionHistoryFragment :
     companion object {
         fun newInstance(giftcarlist: List<CashBack>): GiftsCardTransactionHistoryFragment {
             val action1Fragment = GiftsCardTransactionHistoryFragment()
-            action1Fragment.giftcarlist = giftcarlist
+            // In the arguments, so a fragment that the system recreates has the list again.
+            action1Fragment.arguments = Bundle().apply { putSerializable("giftcarlist", ArrayList(giftcarlist)) }
             return action1Fragment
         }
     }
 
     override fun initView() {
         super.initView()
+        arguments?.getSerializable("giftcarlist")?.let { giftcarlist = it as List<CashBack> }
 
         binding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
         recyclerviewAdapter = TransactionsHistoryAdapter(requireContext())

@@ -1,6 +1,7 @@
 package com.nortazo.ui.transactionshistory.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * All parameters have defaults, so Gson uses the no-arg constructor and missing keys keep "". An
@@ -26,4 +27,4 @@ data class CashBack(
     @SerializedName("type") val type: String? = "",
     @SerializedName("promocode") val promocode: String? = ""
 
-)
+) : Serializable
