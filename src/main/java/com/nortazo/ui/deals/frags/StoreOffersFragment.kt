@@ -34,9 +34,11 @@ class StoreOffersFragment : Hilt_StoreOffersFragment<FragmentStoreOffersBinding>
     companion object {
         fun newInstance(list: List<TransactionsItem>, type: String): StoreOffersFragment {
             val fragment = StoreOffersFragment()
-            // Set as fields, not in arguments, like the other list tabs
-            fragment.list = list
-            fragment.type = type
+            // In the arguments, so a fragment that the system recreates has them again
+            fragment.arguments = Bundle().apply {
+                putSerializable("list", ArrayList(list))
+                putString("type", type)
+            }
             return fragment
         }
     }
@@ -49,6 +51,10 @@ class StoreOffersFragment : Hilt_StoreOffersFragment<FragmentStoreOffersBinding>
 
     override fun initView() {
         super.initView()
+        arguments?.let {
+            list = it.getSerializable("list") as List<TransactionsItem>
+            type = it.getString("type").orEmpty()
+        }
         if (list.isEmpty()) {
             binding.recyclerviewOffers.gone()
             binding.abc.root.visible()

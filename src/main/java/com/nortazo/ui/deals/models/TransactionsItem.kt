@@ -1,6 +1,7 @@
 package com.nortazo.ui.deals.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every parameter has a default, so Kotlin emits a no-arg constructor and Gson keeps these values
@@ -33,4 +34,4 @@ data class TransactionsItem(
     @SerializedName("filter") val filter: String? = "",
     @SerializedName("subcat_id") val subcat_id: String? = "",
     var changed: Boolean = false
-)
+) : Serializable

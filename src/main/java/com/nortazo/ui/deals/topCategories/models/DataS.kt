@@ -1,12 +1,13 @@
 package com.nortazo.ui.deals.topCategories.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The offer inside a category Transaction. Every field is nullable text and stays null when its key
  * is absent; type holds a number as text.
  */
-class DataS {
+class DataS : Serializable {
     @SerializedName("store_id")
     var store_id: String? = null
 
