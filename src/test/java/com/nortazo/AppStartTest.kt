@@ -1,10 +1,12 @@
 package com.nortazo
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import com.nortazo.app.NortazoApp
 import com.nortazo.ui.IntroScreenActivity
 import com.nortazo.ui.auth.activity.LoginActivity
+import com.nortazo.ui.networkError.NetworkErrorActivity
 import com.nortazo.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,29 @@ class AppStartTest {
         val again = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(LoginActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aClosedSplashOpensNoNetworkScreen() {
+        Jobs.backend
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        ShadowLooper.idleMainLooper()
+        splash.pause().stop().destroy()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        val port = System.getProperty("nortazo.probePort")
+        // the reachability probe finds nothing listening: no network
+        System.setProperty("nortazo.probePort", ServerSocket(0).use { it.localPort }.toString())
+        try {
+            app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            repeat(30) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+        } finally {
+            System.setProperty("nortazo.probePort", port)
+        }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component!!.className == NetworkErrorActivity::class.java.name })
     }
 
     /** Glide decodes the intro GIF off the main thread; its frames then run on the main looper. */

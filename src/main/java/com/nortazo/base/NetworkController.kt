@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import com.nortazo.base.broadcastreceiver.NetworkDetector
 import com.nortazo.ui.networkError.NetworkErrorActivity
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NetworkController(
@@ -20,10 +21,12 @@ class NetworkController(
         NetworkDetector()
     }
 
+    private var collecting: Job? = null
+
     fun attach(){
         // Connectivity broadcasts update the detector, whose searched flow is watched below.
         context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        GlobalScope.launch {
+        collecting = GlobalScope.launch {
             receiver.searched.collect {
                 // Each false value opens the error screen again.
                 if (!it){
@@ -32,5 +35,14 @@ class NetworkController(
                 }
             }
         }
+    }
+
+    /**
+     * Undoes attach, for the owner's onDestroy: the receiver is unregistered and the collector
+     * cancelled, so neither outlives the context.
+     */
+    fun detach() {
+        context.unregisterReceiver(receiver)
+        collecting?.cancel()
     }
 }

@@ -87,6 +87,11 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         handleDeepLink(intent)
     }
 
+    override fun onDestroy() {
+        networkController.detach()
+        super.onDestroy()
+    }
+
     private fun handleDeepLink(intent: Intent?) {
         lifecycleScope.launch {
             val appLinkAction: String? = intent?.action
