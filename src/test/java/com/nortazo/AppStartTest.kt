@@ -66,10 +66,7 @@ class AppStartTest {
         System.setProperty("nortazo.probePort", ServerSocket(0).use { it.localPort }.toString())
         try {
             app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-            repeat(30) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                Thread.sleep(20)
-            }
+            repeat(12) { Jobs.idle() }
         } finally {
             System.setProperty("nortazo.probePort", port)
         }

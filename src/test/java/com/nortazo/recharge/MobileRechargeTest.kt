@@ -102,11 +102,16 @@ class MobileRechargeTest {
         assertTrue(screen.imgBtnNext.isEnabled)
     }
 
+    /** Postpaid, then this number, whose operator the backend names. */
+    private fun postpaid(number: String, operator: String) {
+        click(screen.llyPostpaid)
+        typeNumber(number)
+        Jobs.waitFor("the postpaid operator") { screen.tvoperator.text.toString() == operator }
+    }
+
     @Test
     fun postpaidAmountStaysWithinTheOperatorsLimitsAndTheBillIsValidated() {
-        click(screen.llyPostpaid)
-        typeNumber("9876500001")
-        Jobs.waitFor("the postpaid operator") { screen.tvoperator.text.toString() == "Zento Postpaid" }
+        postpaid("9876500001", "Zento Postpaid")
         type(screen.etAmount, "99")
         assertFalse(screen.imgBtnNext.isEnabled)
         assertEquals("The minimum amount is ₹100", screen.tvErrorAmount.text.toString())
@@ -126,9 +131,7 @@ class MobileRechargeTest {
 
     @Test
     fun aPostpaidOperatorSentWithoutLimitsTakesTheScreensOwn() {
-        click(screen.llyPostpaid)
-        typeNumber("9123400002")
-        Jobs.waitFor("the postpaid operator") { screen.tvoperator.text.toString() == "Kitel Postpaid" }
+        postpaid("9123400002", "Kitel Postpaid")
         type(screen.etAmount, "10000")
         assertFalse(screen.imgBtnNext.isEnabled)
         assertEquals("The maximum amount is ₹9999", screen.tvErrorAmount.text.toString())
